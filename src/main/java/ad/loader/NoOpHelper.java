@@ -1,0 +1,6 @@
+package ad.loader;
+
+public final class NoOpHelper {
+    public static void doNothing() {
+    }
+}

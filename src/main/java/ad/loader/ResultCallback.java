@@ -1,0 +1,7 @@
+package ad.loader;
+
+public interface ResultCallback {
+    void onResult(String result);
+
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface SkipListener {
+    void onAdSkip();
+}

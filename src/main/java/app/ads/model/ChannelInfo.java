@@ -1,0 +1,33 @@
+package app.ads.model;
+
+public class ChannelInfo {
+
+    private String channel;
+    private String splash;
+
+
+    /**
+     * Neither argument is checked, so channel and splash may hold null.
+     */
+    public ChannelInfo(String channel, String splash) {
+
+        this.channel = channel;
+        this.splash = splash;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+
+    public void setSplash(String splash) {
+        this.splash = splash;
+    }
+}

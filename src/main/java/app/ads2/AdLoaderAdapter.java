@@ -1,0 +1,166 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import app.support.StringDecryptor;
+
+import app.ads5.StringUtils2;
+
+import ad.loader.AdEventHost;
+import ad.loader.AdEvents;
+import ad.loader.AdEvents2;
+import ad.loader.AdManager2;
+import ad.loader.AdManager3;
+import ad.loader.AdapterContract;
+import ad.loader.BannerAdLoader;
+import ad.loader.CustomAd;
+import ad.loader.DrawAd;
+import ad.loader.InterstitialAd;
+import ad.loader.NativeAdAdapter;
+import ad.loader.NativeExpressAd;
+import ad.loader.VideoCallback;
+
+import ads.AdFactory;
+
+import ads2.AdSdkManager;
+
+import app.ads.model.AdRequest;
+
+public class AdLoaderAdapter implements AdManager2 {
+    @Override
+    public AdEventHost createSplashAd(AdRequest req, Activity a) {
+        return AdFactory.fetchSplash(req, a);
+    }
+
+    @Override
+    public AdEvents createFeedAd(AdRequest req, Activity a) {
+        return AdFactory.loadInterstitial(req, a);
+    }
+
+    @Override
+    public AdapterContract createRewardVideoAd(AdRequest req, Activity a) {
+        return AdFactory.loadFeed(req, a);
+    }
+
+    @Override
+    public void loadVideoAd(Activity activity, String adCode, VideoCallback callback) {
+        if (StringUtils2.isEmpty(adCode)) {
+            adCode = null;
+        }
+        String userId = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String p = AdSdkManager.getInstance().getProcessName();
+        if (!StringUtils2.isEmpty(p)) {
+            userId = p;
+        }
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdapterContract contract = AdManager3.getManager().createRewardVideoAd(adRequest, activity);
+        contract.setAdCallback(new AdapterContract.AdapterCallback() {
+            @Override
+            public void onAdEvent(int integer, String s) {
+            }
+
+            @Override
+            public void onAdClose(String adId) {
+                callback.onVideoClose();
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                callback.onVideoShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onVideoClose();
+            }
+
+            @Override
+            public void onError(int integer, String s, String s1, String s2) {
+                callback.onVideoError();
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+        });
+    }
+
+    @Override
+    public AdEvents createNativeAd(AdRequest req, Activity a) {
+        return AdFactory.fetchInterstitial(req, a);
+    }
+
+    @Override
+    public NativeAdAdapter createDrawAd(AdRequest req, String extra, Activity a) {
+        req.setParam(1);
+        return AdFactory.fetchBanner(req, extra, a);
+    }
+
+    @Override
+    public DrawAd createExpressAd(AdRequest req, Activity a) {
+        return AdFactory.loadNative(req, a);
+    }
+
+    @Override
+    public NativeExpressAd createNativeExpressAd(AdRequest req, Activity a) {
+        return AdFactory.loadDrawAd(req, a);
+    }
+
+    @Override
+    public BannerAdLoader createBannerAd(AdRequest req, Activity a) {
+        return AdFactory.createExpress(req, a);
+    }
+
+    @Override
+    public CustomAd createInterstitialHandle(Activity a, String displayHint, String extra) {
+        return AdFactory.createCustomAd(a, displayHint, extra);
+    }
+
+    @Override
+    public AdapterContract createInterstitialAd(AdRequest req, String displayHint, String extra, Activity a) {
+        req.setParam(1);
+        req.setErrChannel(displayHint);
+        return AdFactory.fetchFeed(req, extra, a);
+    }
+
+    @Override
+    public AdEventHost createSplashHandle(AdRequest req, Activity a) {
+        return AdFactory.loadSplash(req, a);
+    }
+
+    @Override
+    public NativeAdAdapter createNativeHandle(AdRequest req, Activity a) {
+        return AdFactory.loadBanner(req, a);
+    }
+
+    @Override
+    public InterstitialAd createDrawHandle(AdRequest req, Activity a) {
+        return AdFactory.loadRewarded(req, a);
+    }
+
+    @Override
+    public InterstitialAd createExpressHandle(AdRequest req, Activity a) {
+        return AdFactory.fetchRewarded(req, a);
+    }
+
+    @Override
+    public AdEvents2 createAdHandle(Activity a) {
+        return AdFactory.createBannerHolder(a);
+    }
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+public interface Listener {
+    /**
+     * Invoked on completion; it carries no result, status or error.
+     */
+    void onComplete();
+}

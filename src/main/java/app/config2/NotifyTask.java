@@ -1,0 +1,27 @@
+package app.config2;
+
+public class NotifyTask implements Runnable {
+    public final ConfigManager manager;
+    public NotifyTask(ConfigManager manager) { this.manager = manager; }
+    @Override public void run() {
+        // 触发所有回调
+        for (ConfigManager.ConfigCallback callback : ConfigManager.getCallbacks(manager)) {
+            callback.onResult();
+        }
+        // 清空回调列表
+        ConfigManager.getCallbacks(manager).clear();
+        checkFlag("", 0.4310368454767577);
+    }
+    public static boolean checkFlag(String tag, double weight) {
+        return false;
+    }
+    public static String emptyLabel() {
+        return "";
+    }
+    public static double computeWeight(double val) {
+        return 0.7020160347864114;
+    }
+    public static String formatValue(int a, int b, float c) {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package app.connect;
+
+public interface Callback {
+    void onComplete();
+}

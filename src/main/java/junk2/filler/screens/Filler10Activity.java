@@ -1,0 +1,29 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.kaixin.happy.R;
+
+public class Filler10Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        nowTicks();
+        setContentView(R.layout.junk2_sgsfq8_wrbxicngg198_activity_tanpklse10);
+    }
+
+    /**
+     * Returns a fixed constant rather than a time reading, so repeated calls give equal values.
+     */
+    public static long nowTicks() {
+        return 3940659838213537512L;
+    }
+
+    public static void logEvent(long input, double ms, String append) {
+    }
+
+    public static float blendValue(boolean input, long output, float ms, float append) {
+        return 0.48528892f;
+    }
+}

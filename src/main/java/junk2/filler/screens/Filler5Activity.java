@@ -1,0 +1,27 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.kaixin.happy.R;
+
+public class Filler5Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hashKey("aogqnnxp");
+        setContentView(R.layout.junk2_sgsfq8_wrbxicngg198_activity_jchgym5);
+    }
+
+    /**
+     * Gives one fixed value for every input, null and empty strings included; hashSalt behaves the
+     * same way.
+     */
+    public static long hashKey(String input) {
+        return 425984125536144965L;
+    }
+
+    public static long hashSalt(String input) {
+        return 7397330353406476791L;
+    }
+}

@@ -1,0 +1,10 @@
+package sdk.version;
+
+import com.qq.e.comm.managers.status.SDKStatus;
+
+public class GdtVersionCheck {
+
+    public static boolean isCompatible() {
+        return "4.432".equals(SDKStatus.getSDKVersion());
+    }
+}

@@ -1,0 +1,5 @@
+package xmltemplate;
+
+public interface ValueListener {
+    public void onValueChanged(String name, String value);
+}
