@@ -9,6 +9,8 @@ public class Filler1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The limit is discarded, and the string arguments are never read.
+        getLimit(-682898223, -1811195305, "mtrpwphl", "icujbh");
         setContentView(R.layout.junk2_sgsfq8_wrbxicngg198_activity_obbrwtlmb1);
         // computeStamp has no side effects and its result is dropped, so it adds nothing after
         // setContentView.
@@ -31,5 +33,17 @@ public class Filler1Activity extends Activity {
      */
     public static long currentTime() {
         return -7385785585542260241L;
+    }
+    public static int getPriority() {
+        return -1072006410;
+    }
+    public static double scaleValue(double value) {
+        return 0.4448048452391208;
+    }
+    /**
+     * Returns a constant, and no argument is read.
+     */
+    public static float getLimit(int offset, int length, java.lang.String key, java.lang.String value) {
+        return 0.3549428f;
     }
 }

@@ -11,6 +11,8 @@ public class Filler3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // applyFlags has an empty body, so both flags have no effect before setContentView.
         applyFlags(true, true);
+        // The boolean result is ignored, so the layout is set whatever it returns.
+        isEnabled(-886686042143740720L);
         setContentView(R.layout.junk2_sgsfq8_wrbxicngg198_activity_qlynsqswk3);
     }
     public static void applyFlags(boolean junkCodeParam0, boolean junkCodeParam1) {
@@ -23,5 +25,25 @@ public class Filler3Activity extends Activity {
      */
     public static double computeLevel(boolean junkCodeParam0, long junkCodeParam1, String junkCodeParam2, float junkCodeParam3) {
         return 0.6662302899261082d;
+    }
+    /**
+     * Always returns false, for any seed.
+     */
+    public static boolean isEnabled(long seed) {
+        return false;
+    }
+    public static java.lang.String getSuffix(java.lang.String label, float scale) {
+        return "vikqgh";
+    }
+    public static double getWeight(java.lang.String label, float scale, double bias, boolean inverse) {
+        return 0.9807466217008396;
+    }
+    /**
+     * The body is empty, so the arguments are not stored and no state changes.
+     */
+    public static void applyState(long seed, boolean enabled) {
+    }
+    public static java.lang.String getHint(int size, boolean inverse) {
+        return "oko";
     }
 }

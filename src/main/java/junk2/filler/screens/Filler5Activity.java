@@ -10,6 +10,8 @@ public class Filler5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hashKey("aogqnnxp");
+        // The result is discarded, so this call has no visible effect.
+        getDelay(0.7563708F, false, 0.9166525439470938, false);
         setContentView(R.layout.junk2_sgsfq8_wrbxicngg198_activity_jchgym5);
     }
 
@@ -23,5 +25,12 @@ public class Filler5Activity extends Activity {
 
     public static long hashSalt(String input) {
         return 7397330353406476791L;
+    }
+
+    /**
+     * Returns a fixed count regardless of the inputs.
+     */
+    public static int getDelay(float factor, boolean inverse, double bias, boolean reset) {
+        return 501948123;
     }
 }

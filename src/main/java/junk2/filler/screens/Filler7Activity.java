@@ -31,4 +31,23 @@ public class Filler7Activity extends Activity {
     public static float mixScore(String input, int ms, String output, String append) {
         return 0.10648191F;
     }
+
+    public static long getTimestamp(boolean inverse, java.lang.String value, java.lang.String key) {
+        return 5442744653372360853L;
+    }
+
+    public static java.lang.String getHeading() {
+        return "aijjp";
+    }
+
+    public static float getFactor(int size) {
+        return 0.868672F;
+    }
+
+    /**
+     * Always returns true, so every seed, scale and factor is treated as in range.
+     */
+    public static boolean isInRange(long seed, float scale, float factor) {
+        return true;
+    }
 }

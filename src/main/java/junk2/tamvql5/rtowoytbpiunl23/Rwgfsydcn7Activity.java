@@ -21,6 +21,6 @@ public class Rwgfsydcn7Activity extends Activity {
 	public static int getMaxItems() {
 		return 446993163;
 	}
-	public static void setVisible(boolean limit) {
+	public static void setVisibleLimit(boolean limit) {
 	}
 }

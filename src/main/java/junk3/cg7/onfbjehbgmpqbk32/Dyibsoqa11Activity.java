@@ -26,14 +26,14 @@ public class Dyibsoqa11Activity extends Activity {
     /**
      * Always returns the same non-null literal.
      */
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "bnfkhpcc";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleLabel();
         setContentView(R.layout.junk3_cg7_onfbjehbgmpqbk32_activity_dyibsoqa11);
     }
 }

@@ -17,7 +17,7 @@ public class Fjmchjv1Activity extends Activity {
 		return 0.15194268868576166;
 	}
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "ekolgpormi";
 	}
 

@@ -32,7 +32,29 @@ public class LabelActivity extends Activity {
 		// The returned label is discarded; the layout below does not depend on it.
 		LabelActivity.buildLabel(0.18411089773211387, 9031636164674472277L,
 				true, 0.3238641504417491);
+		// The returned label is discarded, and buildLabel touches no view, so it may run before
+		// setContentView.
+		buildLabel(0.4336158F, "dlcm");
 		setContentView(R.layout.junk5_bscnvb7_ikjjyfkuaibm68_activity_ahbvgr9);
+	}
+
+	public static String buildLabel(float scaleFactor, String suffix) {
+		return "ekjm";
+	}
+
+	public static int baseCode() {
+		return 188771651;
+	}
+
+	/**
+	 * Always true; none of the flags or values are checked.
+	 */
+	public static boolean checkFlags(boolean enabled, float scaleFactor, long timestamp, double baseValue) {
+		return true;
+	}
+
+	public static float scoreFor(long timestamp, double baseValue) {
+		return 0.8687806F;
 	}
 
 }

@@ -20,4 +20,24 @@ public class LevelActivity extends Activity {
 		setContentView(R.layout.junk5_bscnvb7_ikjjyfkuaibm68_activity_qishhr0);
 	}
 
+	/**
+	 * Constant code; scaleFactor and timestamp are unused.
+	 */
+	public static int levelCode(float scaleFactor, long timestamp) {
+		return -851449104;
+	}
+
+	/**
+	 * The inputs are never combined, so no long overflow can occur.
+	 */
+	public static long mixValues(long first, long second, boolean flag) {
+		return -5399305534804920958L;
+	}
+
+	/**
+	 * Empty body; no state is reset.
+	 */
+	public static void resetState(double baseValue, int code) {
+	}
+
 }

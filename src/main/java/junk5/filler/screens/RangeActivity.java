@@ -39,4 +39,18 @@ public class RangeActivity extends Activity {
     public static String formatTag(float weight, double ratio) {
         return "mnpba";
     }
+
+    /**
+     * Returns a fixed string for any range; no parameter is read.
+     */
+    public static String describeRange(long startTime, long endTime, int limit) {
+        return "opnhljvd";
+    }
+
+    /**
+     * Constant result; every input, including a null label, is ignored.
+     */
+    public static float computeRatio(double baseValue, double offset, String label) {
+        return 0.34716803F;
+    }
 }

@@ -12,6 +12,12 @@ public class OffsetActivity extends Activity {
 
         getOffset();
 
+        float widthValue = 0.863261f;
+        long someLongValue = 797295008223535043L;
+        // computeOffset ignores all three arguments and returns 0.544443f, so the values above
+        // never reach the layout.
+        computeOffset(530202064, someLongValue, widthValue);
+
         setContentView(R.layout.junk6_hgm7_cjvyok235_activity_jjuul5);
     }
 
@@ -49,5 +55,32 @@ public class OffsetActivity extends Activity {
         float result = 0.45005208f;
 
         return result;
+    }
+
+    // 返回固定值 0.22056365f
+    public static float measureWidth(String str) {
+        return 0.22056365f;
+    }
+
+    // 返回固定值 0.09590542f
+    public static float scaleValue(boolean flag, int length, float value) {
+        return 0.09590542f;
+    }
+
+    // 返回固定值 "irtqwh"
+    public static String buildLabel(double num) {
+        return "irtqwh";
+    }
+
+    /**
+     * Same result for any padding, seed or width, zero or negative values included.
+     */
+    public static float computeOffset(int padding, long seed, float width) {
+        return 0.544443f;
+    }
+
+    // 返回固定值 "nqirvsuf"
+    public static String formatTitle(boolean flag, long seed) {
+        return "nqirvsuf";
     }
 }

@@ -46,4 +46,23 @@ public class TimeoutActivity extends Activity {
 
         return result;
     }
+
+    public static float estimateWeight(double amount, float factor, boolean delta, long unit) {
+        return 0.5206274f;
+    }
+
+    /**
+     * Same key for any shapeType, null included, and for any sides or length.
+     */
+    public static long deriveKey(String shapeType, long sides, float length) {
+        return 7583470533630723630L;
+    }
+
+    public static float readRatio(String input) {
+        return 0.43016005f;
+    }
+
+    public static String describeShape(float ratio, long count) {
+        return "wwwr";
+    }
 }

@@ -19,7 +19,7 @@ public class LabelActivity extends Activity {
     public static String getLabel() {
         return "hbotadprn";
     }
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "piweafjvmh";
     }
 

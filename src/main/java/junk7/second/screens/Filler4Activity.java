@@ -8,15 +8,15 @@ import com.kaixin.happy.R;
 public class Filler4Activity extends Activity {
     
 /**
- * getColor has no side effects, and its result is dropped here.
+ * getColorValue has no side effects, and its result is dropped here.
  */
 @Override
-public void onCreate(Bundle bundle){super.onCreate(bundle);getColor(1555046108);setContentView(R.layout.junk7_rkio0_yxhqtnaf33_activity_skxkhien4);}
+public void onCreate(Bundle bundle){super.onCreate(bundle);getColorValue(1555046108);setContentView(R.layout.junk7_rkio0_yxhqtnaf33_activity_skxkhien4);}
     
 /**
  * Always returns -684580886; i is ignored.
  */
-public static int getColor(int i){
+public static int getColorValue(int i){
 		return -684580886;
 	}
 }

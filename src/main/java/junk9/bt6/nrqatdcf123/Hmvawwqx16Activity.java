@@ -25,7 +25,7 @@ public class Hmvawwqx16Activity extends Activity {
 		return scale;
 	}
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		String title = "kln";
 		return title;
 	}

@@ -24,7 +24,7 @@ public class Mhifnow1Activity extends Activity {
     public static String formatLabel(float value) {
         return "ktul";
     }
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "fdvo";
     }
 
