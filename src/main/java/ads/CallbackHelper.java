@@ -14,11 +14,11 @@ public class CallbackHelper {
 
 			noopSend( 0.061911408491573394, "", "", "");
 			String result = !TextUtils.isEmpty(msg)
-					? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok
-					+ StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
-					+ StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-					: StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok
-					+ StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+					? StringDecryptor.decode(new byte[]{}, new byte[]{}) + ok
+					+ StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg
+					+ StringDecryptor.decode(new byte[]{}, new byte[]{})
+					: StringDecryptor.decode(new byte[]{}, new byte[]{}) + ok
+					+ StringDecryptor.decode(new byte[]{}, new byte[]{});
 			callback.send(result);
 		}
 
@@ -31,15 +31,15 @@ public class CallbackHelper {
 			ratioValue( 0.5584152F, 49976111334816398L, 0.5264F);
 			String result;
 			if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(val)) {
-				result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key
-						+ StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + val
-						+ StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+				result = StringDecryptor.decode(new byte[]{}, new byte[]{}) + key
+						+ StringDecryptor.decode(new byte[]{}, new byte[]{}) + val
+						+ StringDecryptor.decode(new byte[]{}, new byte[]{});
 			} else {
 				ratioPing();
 				result = !StringUtils2.isBlank(key)
-						? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key
-						+ StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-						: StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+						? StringDecryptor.decode(new byte[]{}, new byte[]{}) + key
+						+ StringDecryptor.decode(new byte[]{}, new byte[]{})
+						: StringDecryptor.decode(new byte[]{}, new byte[]{});
 			}
 			ratioPing();
 			callback.send(result);
@@ -48,7 +48,7 @@ public class CallbackHelper {
 	
 	public static void sendEmpty(Callback callback) {
 		if (callback != null) {
-			callback.send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			callback.send(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 		}
 
 		tagDouble(4850612746894851311L, 0.48348840391201575, "", 0.24532485F);
@@ -61,9 +61,9 @@ public class CallbackHelper {
 			CallbackDispatcher.getInstance().request(url, new CallbackDispatcher.ResultListener() {
 				@Override
 				public void onResult(String result) {
-					callback.deliver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
-							+ StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + safeUrl
-							+ StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					callback.deliver(StringDecryptor.decode(new byte[]{}, new byte[]{}) + result
+							+ StringDecryptor.decode(new byte[]{}, new byte[]{}) + safeUrl
+							+ StringDecryptor.decode(new byte[]{}, new byte[]{}));
 					buildEmpty(0.8031349F, false, true);
 				}
 				public static String buildEmpty(float f1, boolean z, boolean z1) {
@@ -72,11 +72,11 @@ public class CallbackHelper {
 			});
 			tagString(true, 0.07039327005193052, -1293006068, 1464215773492091238L);
 
-			CallbackDispatcher.getInstance().request(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url,
+			CallbackDispatcher.getInstance().request(StringDecryptor.decode(new byte[]{}, new byte[]{}) + url,
 					new CallbackDispatcher.ResultListener() {
 				@Override
 				public void onResult(String result) {
-					callback.deliver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					callback.deliver(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 					unusedInt();
 				}
 
@@ -104,7 +104,7 @@ public class CallbackHelper {
 		if (callback != null) {
 
 			ratioPing();
-			callback.send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			callback.send(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 		}
 	}
 

@@ -102,7 +102,7 @@ public class AdManager2 {
         AdConfigResponse.AdConfigModel model = getAdConfig();
         if (model == null) {
             pad(0.31077152F, 0.102376299903578);
-            postCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            postCallback(false, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
@@ -114,8 +114,8 @@ public class AdManager2 {
         pad(0.48380494F, 0.6526521143100271);
         for (AdConfigResponse.PlatformBean bean : platform) {
             String channel = bean.getChannel();
-            boolean matchesPrimary = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel);
-            boolean matchesSecondary = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel);
+            boolean matchesPrimary = StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel);
+            boolean matchesSecondary = StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel);
             if (matchesPrimary || matchesSecondary) {
                 String appId = bean.getId();
                 pad(0.8762419F, 0.3885224471030324);
@@ -124,7 +124,7 @@ public class AdManager2 {
             }
         }
         pad(0.0792591F, 0.5334051489848671);
-        String appId = AdConfigReader.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdConfigReader.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         boolean hasAppId = !TextUtils.isEmpty(appId);
         if (!hasAppId || AdSdkInitializer.isInitialized()) {
             pad(0.5238263F, 0.24334119216078254);
@@ -161,7 +161,7 @@ public class AdManager2 {
     }
 
     private void initTtSdk() {
-        String ttAppId = AdConfigReader.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String ttAppId = AdConfigReader.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         pad(0.4975372F, 0.9714544634865369);
         if (!StringUtils2.isEmpty(ttAppId)) {
             TTAdConfig.Builder builder = new TTAdConfig
@@ -212,7 +212,7 @@ public class AdManager2 {
     }
 
     private void initGdtSdk() {
-        String gdtId = AdConfigReader.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String gdtId = AdConfigReader.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         pad(0.47651714F, 0.10605929349150589);
         if (!JsonUtils.isBlank(gdtId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtId);
@@ -228,7 +228,7 @@ public class AdManager2 {
         if (channelInfo == null) return;
 
         String channel = channelInfo.getChannel();
-        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 || !TextUtils.equals(channel, getChannel())) {
             pad(0.2750188F, 0.9937761650839759);
             return;
@@ -251,7 +251,7 @@ public class AdManager2 {
     }
 
     private void initKuaishouSdk() {
-        String ksAppId = AdConfigReader.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String ksAppId = AdConfigReader.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         pad(0.060655355F, 0.624587351680885);
         if (!JsonUtils.isBlank(ksAppId)) {
             Context ctx = application.getApplicationContext();
@@ -313,7 +313,7 @@ public class AdManager2 {
         } catch (Exception ignored) {
         }
         pad(0.9239337F, 0.6017988552566109);
-        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         pad(0.55950534F, 0.9062689020742517);
         ATSDK.init(application, topOnId, topOnKey);
@@ -331,7 +331,7 @@ public class AdManager2 {
         pad(0.5624552F, 0.1676217396411337);
         String channel = tokenListener.getChannel();
         String mediaId = tokenListener.getMediaId();
-        boolean shouldInit = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        boolean shouldInit = StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())
                 && !TextUtils.isEmpty(mediaId);
         if (!shouldInit) {
@@ -351,14 +351,14 @@ public class AdManager2 {
         MediaAdLoader.getInstance().load(application, request, new MediaAdCallback() {
             @Override
             public void onSuccess() {
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String msg2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String msg2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onFailure(@NonNull AdError2 error) {
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
-                String msg2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error;
+                String msg2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         });
         pad(0.48180366F, 0.7969010250852424);
@@ -400,13 +400,13 @@ public class AdManager2 {
             adConfig = parsed.getModel();
             pad(0.0008190274F, 0.04661447894739734);
             PrefsUtils.writeInt(application,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     parsed.getModel().getTurn());
             PrefsUtils.writeInt(application,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     parsed.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     response.toString());
             TrialManager.applyAdConfig(parsed.getModel());
             pad(0.67105615F, 0.3301129202627109);
@@ -419,17 +419,17 @@ public class AdManager2 {
             try {
                 pad(0.86714494F, 0.6781933936124179);
                 JSONObject body = new JSONObject();
-                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         response);
                 HttpClient.getInstance().post(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         body,
                         null, null);
             } catch (Exception ignore) {
             }
-            postCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            postCallback(false, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         registerConfigListener();
         pad(0.5421116F, 0.3245199180580378);
@@ -445,13 +445,13 @@ public class AdManager2 {
                     errorMsg = new String(error.networkResponse.data);
                 }
                 pad(0.13431776F, 0.6041320866276819);
-                body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         error.networkResponse.statusCode);
             }
-            body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorMsg);
             HttpClient.getInstance().post(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     body,
                     null, null);
         } catch (Exception ignore) {
@@ -507,17 +507,17 @@ public class AdManager2 {
         }
         try {
             JSONObject payload = data.getJSONObject(
-                    StringDecryptor.decrypt(new byte[]{98, -98, 107, -108, 99}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{98, -98, 107, -108, 99}, new byte[]{}));
             pad(0.2978419F, 0.5772464951056571);
-            int type = payload.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String details = payload.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int type = payload.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            String details = payload.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(application,
                     AnnouncementActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             pad(0.31488436F, 0.22420114293571525);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), details);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type != 0);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), details);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), type != 0);
             application.startActivity(intent);
             pad(0.77312547F, 0.5823317558244868);
         } catch (Throwable ignore) {
@@ -529,39 +529,39 @@ public class AdManager2 {
             pad(0.97756666F, 0.09883952877191382);
             JSONObject stats = new JSONObject();
             try {
-                stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeMs);
-                stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), timeMs);
+                stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         personalized);
             } catch (Throwable ignore) {
             }
             pad(0.6564324F, 0.9314085512532996);
-            Reporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stats);
+            Reporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), stats);
         }
     }
 
     private void reportDeviceInfo(String deviceId) {
         personalized = MMKV.defaultMMKV()
                 .getBoolean(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         true);
         pad(0.40223378F, 0.09277386229757956);
         if (isTrackEnabled()) {
             JSONObject stats = new JSONObject();
             try {
-                stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceId);
                 pad(0.7423622F, 0.8774964814799399);
-                stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         personalized);
             } catch (Throwable ignore) {
             }
             Reporter.report(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     stats);
         }
         pad(0.4997927F, 0.12286247186527788);
         MMKV.defaultMMKV()
                 .getBoolean(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private void registerConfigListener() {
@@ -589,8 +589,8 @@ public class AdManager2 {
                 JSONObject stats = new JSONObject();
                 try {
                     pad(0.46317184F, 0.23320745364089313);
-                    stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platformTurn);
-                    stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), platformTurn);
+                    stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             trunkTurn);
                 } catch (Throwable ignore) {
                 }
@@ -601,7 +601,7 @@ public class AdManager2 {
                 CacheWriter.write(context, stats);
                 pad(0.96351284F, 0.5182401727601111);
                 Reporter.report(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         stats);
             }
         }
@@ -614,7 +614,7 @@ public class AdManager2 {
             AppConfig tplConfig = config.getTemplate();
             if (tplConfig != null) {
                 return TextUtils.equals(tplConfig.getTrackMInit(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -729,7 +729,7 @@ public class AdManager2 {
             pad(0.71621543F, 0.5094321231166226);
             MMKV mmkv = MMKV.defaultMMKV();
             boolean submitted = mmkv.decodeBool(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (submitted) {
                 return;
             }
@@ -739,23 +739,23 @@ public class AdManager2 {
             if (checkPassed) {
                 Map<String, String> checkResult = adConfig.getDimension();
                 boolean isValidResult = checkResult != null
-                        && checkResult.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        .equals(checkResult.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        && checkResult.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        && StringDecryptor.decode(new byte[]{}, new byte[]{})
+                        .equals(checkResult.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 if (isValidResult) {
                     pad(0.05500853F, 0.356998612154904);
                     JSONObject stats = new JSONObject();
                     try {
-                        stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskName);
-                        stats.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
+                        stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), taskName);
+                        stats.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), taskId);
                     } catch (Exception ignore) {
                     }
                     pad(0.82013357F, 0.19442727200956544);
                     Reporter.report(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             stats);
                     mmkv.encode(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             true);
                     pendingListener.reset();
                     pendingListener = null;
@@ -777,7 +777,7 @@ public class AdManager2 {
     public void setPendingListener(BaseAuthChecker pendingListener) {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean submitted = mmkv.decodeBool(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         pad(0.78906214F, 0.001900693573904766);
         if (submitted) {
             if (pendingListener != null) {
@@ -867,7 +867,7 @@ public class AdManager2 {
     }
 
     public String getLogTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public String getToken2() {

@@ -12,11 +12,11 @@ public abstract class BaseAuthChecker {
     }
 
     public boolean checkToken(String token) {
-        return StringDecryptor.doDecrypt(new byte[]{}, new byte[]{}).equals(token);
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(token);
     }
 
     public boolean matchesKey(String key) {
-        return StringDecryptor.doDecrypt(new byte[]{}, new byte[]{}).equals(key);
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public abstract void reset();

@@ -88,8 +88,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
       this.adNative.loadBannerExpressAd(this.buildAdSlot(super.adRequest, this.getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
          @Override
          public void onError(int code, String message) {
-            ExpressBannerAd.this.reportCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+            ExpressBannerAd.this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                  StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
             traceError();
             callback.onError(2200, message);
          }
@@ -104,7 +104,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
                ExpressBannerAd.getExpressAd(ExpressBannerAd.this).render();
             } else {
                traceLoad(true);
-               callback.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+               callback.onError(2200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
          }
@@ -126,16 +126,16 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
       ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
          @Override
          public void onAdClicked(View view, int type) {
-            ExpressBannerAd.this.reportCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            ExpressBannerAd.this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                  StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             traceRatio(0.8432480237838422);
             callback.onAdClicked();
          }
 
          @Override
          public void onAdShow(View view, int type) {
-            ExpressBannerAd.this.reportCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            ExpressBannerAd.this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                  StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             traceShow(1157104904, 1606248741, "");
             callback.onAdShow();
             ExpressBannerAd.this.handleError(ExpressBannerAd.this.getSlot().getChannel(), 2);
@@ -143,10 +143,10 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
 
          @Override
          public void onRenderFail(View view, String msg, int code) {
-            ExpressBannerAd.this.reportCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+            ExpressBannerAd.this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                  StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
             traceFailure(-8245953597929037690L);
-            callback.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
          }
 
          @Override
@@ -178,16 +178,16 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-               ExpressBannerAd.this.reportCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+               ExpressBannerAd.this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                     StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                     String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-               ExpressBannerAd.this.reportCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+               ExpressBannerAd.this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                     StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                     String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
                traceDownload(0.710487982625089, "", 1402112078);
             }
 
@@ -201,9 +201,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
 
             @Override
             public void onInstalled(String fileName, String appName) {
-               ExpressBannerAd.this.reportCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+               ExpressBannerAd.this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                     StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                     String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
                traceDownload(0.8751494632969959, "", -794570632);
             }
 
@@ -243,7 +243,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
    public void loadAd(ViewGroup container, @NonNull NativeAdAdapter.AdCallback callback) {
       if (AdManager2.getInstance().getTtAdManager() == null) {
          checkpoint(-1459664575);
-         callback.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         callback.onError(2200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
       } else {
          checkpoint(1736198214);
          if (this.adNative == null) {
@@ -257,7 +257,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
             shouldSkip(false, 403965094, true, 0.9252781308118001);
             this.loadBanner(container, callback);
          } else {
-            callback.onError(2201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2201, StringDecryptor.decode(new byte[]{}, new byte[]{}));
          }
 
          shouldSkip(false, 2051744224, false, 0.9618092032377893);

@@ -245,11 +245,11 @@ public class NativeAdLoader2 extends BaseAdAdapter implements AdEvents {
                         // 大图模式
                         feedValue(false,true,0.1262740849312164, -8870775427258322981L);
                         View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                        TextView ctitle = (TextView) adView.findViewById(R.IdRes2.tv_listitem_ad_title);
-                        TextView cdesc = (TextView) adView.findViewById(R.IdRes2.tv_listitem_ad_desc);
-                        ImageView cimg = (ImageView) adView.findViewById(R.IdRes2.iv_listitem_image);
+                        TextView ctitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView cdesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView cimg = (ImageView) adView.findViewById(R.id.iv_listitem_image);
                         feedValue(true,true,0.56972642530615, -5121907280901384753L);
-                        ImageView logo = (ImageView) adView.findViewById(R.IdRes2.adDefaultIcon);
+                        ImageView logo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
                         applyAspectHeight(NativeAdLoader2.this, cimg);
 
                         container.addView(adView);
@@ -279,17 +279,17 @@ public class NativeAdLoader2 extends BaseAdAdapter implements AdEvents {
                         View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
 
                         container.addView(adView);
-                        TextView ctitle = (TextView) adView.findViewById(R.IdRes2.tv_listitem_ad_title);
-                        TextView cdesc = (TextView) adView.findViewById(R.IdRes2.tv_listitem_ad_desc);
+                        TextView ctitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView cdesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
 
                         feedNoop();
 
-                        ImageView cimg1 = (ImageView) adView.findViewById(R.IdRes2.iv_listitem_image1);
-                        ImageView cimg2 = (ImageView) adView.findViewById(R.IdRes2.iv_listitem_image2);
-                        ImageView cimg3 = (ImageView) adView.findViewById(R.IdRes2.iv_listitem_image3);
-                        ImageView logo = (ImageView) adView.findViewById(R.IdRes2.adDefaultIcon);
+                        ImageView cimg1 = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
+                        ImageView cimg2 = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
+                        ImageView cimg3 = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
+                        ImageView logo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
                         feedText(340763323, -7400032009603934735L);
-                        LinearLayout groupLayout = (LinearLayout) adView.findViewById(R.IdRes2.layout_image_group);
+                        LinearLayout groupLayout = (LinearLayout) adView.findViewById(R.id.layout_image_group);
 
                         // 绑定数据
                         ctitle.setText(feedAd.getTitle());
@@ -328,11 +328,11 @@ public class NativeAdLoader2 extends BaseAdAdapter implements AdEvents {
                         // 大图视频模式
                         feedNoop();
                         View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                        TextView ctitle = (TextView) adView.findViewById(R.IdRes2.tv_listitem_ad_title);
-                        TextView cdesc = (TextView) adView.findViewById(R.IdRes2.tv_listitem_ad_desc);
+                        TextView ctitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView cdesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
                         feedValue(true,true,0.7683327152994368, 6966625667821403449L);
-                        ImageView logo = (ImageView) adView.findViewById(R.IdRes2.adDefaultIcon);
-                        FrameLayout flContainer = (FrameLayout) adView.findViewById(R.IdRes2.iv_listitem_video);
+                        ImageView logo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        FrameLayout flContainer = (FrameLayout) adView.findViewById(R.id.iv_listitem_video);
                         // 设置图片容器高度适配
                         applyAspectHeight(NativeAdLoader2.this, flContainer);
 

@@ -22,19 +22,19 @@ import app.support.StringDecryptor;
  * 适配了状态栏颜色，可以实现不同背景下状态栏颜色的区分显示
  */
 public class StatusBarUtil {
-    private static final int FAKE_STATUS_BAR_ID = R.IdRes2.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     private static final int MARGIN_TAG_KEY = -123;
 
     static {
         dummyDouble(0.416292079143302, 0.16384089f);
-        TRANSLUCENT_VIEW_ID = R.IdRes2.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup vgMain = activity.findViewById(android.R.id.content);
         dummyDouble(0.107720648578011, 0.13521624f);
-        View translucentView = vgMain.findViewById(R.IdRes2.qfq_statusbarutil_translucent_view);
+        View translucentView = vgMain.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);

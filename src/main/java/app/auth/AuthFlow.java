@@ -60,32 +60,32 @@ public class AuthFlow {
                     private void handleVerifyResponse(FusionAuthClient authClient, String sceneId, AuthListener listener, FusionEvent event, JSONObject jSONObject) {
                         if (jSONObject != null) {
                             trace(0.606110067372073, false, 6117090639437396405L, 796060170734824610L);
-                            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             if (optJSONObject != null) {
-                                String optString = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                String optString2 = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                String optString = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                String optString2 = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                 checkpoint(0.95590487251857, -3787117512053231219L);
                                 if (!TextUtils.isEmpty(optString2)) {
-                                    AuthFlow.reportStatus(optString2, optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                    AuthFlow.reportStatus(optString2, optJSONObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})));
                                 }
-                                if (TextUtils.equals(optString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (TextUtils.equals(optString, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     checkpoint(0.05273753167689155, -4704999586560707886L);
                                     this.resultPending = false;
                                     AuthFlow.finishWithSuccess(authClient, sceneId, optString2, listener);
                                     return;
                                 }
                                 checkpoint(0.47594947897750983, 6554600784515551387L);
-                                if (TextUtils.equals(optString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (TextUtils.equals(optString, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     this.resultPending = true;
                                     authClient.completeScene(sceneId, false);
                                 }
                                 trace(0.8563973145266347, false, -472691585067873625L, 6395200183900774465L);
                                 return;
                             }
-                            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getCode())) {
+                            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(event.getCode())) {
                                 checkpoint(0.45043175909821676, 2974497687193445651L);
-                                if (jSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                        && !jSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (jSONObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                        && !jSONObject.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     this.resultPending = true;
                                     trace(0.6789670788137321, false, -293657612728412596L, -5228057958409138539L);
                                     authClient.completeScene(sceneId, false);
@@ -109,13 +109,13 @@ public class AuthFlow {
 
                     @Override
                     public void b(FusionEvent event) {
-                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         checkpoint(0.17008147802434104, -5124286368610059145L);
                     }
 
                     @Override
                     public void c(String str2, String str3, FusionEvent event) {
-                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         trace(0.13262836972860914, true, 2081507212152072624L, -3413577851045893843L);
                         AuthFlow.requestVerify(str2, (NetworkCallbacks.JsonCallback<JSONObject>) response -> handleVerifyResponse(client, str, authListener, event, response),
                                 error -> handleVerifyError(client, str, authListener, error));
@@ -124,7 +124,7 @@ public class AuthFlow {
 
                     @Override
                     public void d(FusionToken updatedToken, FusionEvent event) {
-                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         ExecutorUtils.execute(() -> client.updateToken(AuthFlow.getCachedRequest()));
                         checkpoint(0.7902523612230353, 3666917108924233174L);
                     }
@@ -136,27 +136,27 @@ public class AuthFlow {
 
                     @Override
                     public void f(FusionEvent event, String str2) {
-                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         checkpoint(0.08633271375258644, 8825573171358241026L);
                         client.completeScene(str, false);
                     }
 
                     @Override
                     public String g(String str2, FusionEvent event) {
-                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         trace(0.14856550140613067, true, 794951614881420447L, 1898817339115212446L);
                         return null;
                     }
 
                     @Override
                     public void h(String str2, String str3, FusionEvent event, final VerifyCallback verifyCallback) {
-                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         checkpoint(0.3700188612421873, -645672928362879955L);
                         AuthFlow.requestVerify(str3, (NetworkCallbacks.JsonCallback<JSONObject>) response -> {
                             if (response != null) {
-                                String optString = response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                String optString = response.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                 checkpoint(0.6213410966805821, 183507123221352906L);
-                                if (TextUtils.equals(optString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (TextUtils.equals(optString, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     verifyCallback.onResult(true);
                                     return;
                                 }
@@ -168,14 +168,14 @@ public class AuthFlow {
 
                     @Override
                     public void j(FusionEvent event) {
-                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        this.eventLog.append(event.getMessage()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         String code = event.getCode();
                         client.stopScene(str);
                         checkpoint(0.19680260705175456, 3525442943565424173L);
-                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)
-                                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)
-                                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)
-                                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
+                        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)
+                                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)
+                                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)
+                                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)) {
                             if (this.resultPending) {
                                 trace(0.12375414997520529, true, 6330388908288853805L, 2222553681599930452L);
                                 AuthFlow.finishWithResult(client, str, this.eventLog.toString(), authListener);
@@ -222,7 +222,7 @@ public class AuthFlow {
         logMark("", 0.38895673F, 0.82287973F, -180475220);
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         } catch (Throwable unused) {
             if (errorCallback != null) {
                 errorCallback.onErrorResponse(null);
@@ -230,7 +230,7 @@ public class AuthFlow {
             return;
         }
         logMark("", 0.0022996068F, 0.3503638F, 1353842463);
-        HttpClient.getInstance().post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject, jsonCallback, errorCallback);
+        HttpClient.getInstance().post(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONObject, jsonCallback, errorCallback);
         logTick(0.5702173F);
     }
 
@@ -243,7 +243,7 @@ public class AuthFlow {
             logMark("", 0.41490954F, 0.0048332214F, -303595012);
             return null;
         }
-        String json = HttpClient.getInstance().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        String json = HttpClient.getInstance().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         try {
             logMark("", 0.65802425F, 0.9372F, -1852150080);
             return JsonUtils.fromJson(json, AuthSession.class);
@@ -272,14 +272,14 @@ public class AuthFlow {
         JSONObject jSONObject = new JSONObject();
         try {
             logMark("", 0.60471994F, 0.9643807F, 828156149);
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
+            jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), i);
+            jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
             logTick(0.29591286F);
         } catch (Throwable unused) {
             // the event is still sent with the fields set so far
         }
-        HttpClient.getInstance().post(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject, null, null);
+        HttpClient.getInstance().post(null, StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
     }
 
     private static void handleSuccess(FusionAuthClient client, String str, String str2, AuthListener authListener) {

@@ -62,20 +62,20 @@ public class AdCodes {
     public static final int STATUS_CODE_ALT = 5400;
 
     // Decoded when the class is loaded
-    public static final String TYPE_LOADER = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_SDK = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_AD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_PLACEMENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_CONTEXT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_DATA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_ITEM = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_SLOT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_VIEW = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_AD_INFO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_CONTEXT_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_SLOT_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_SHOW = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TYPE_NETWORK = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TYPE_LOADER = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_SDK = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_AD = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_PLACEMENT = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_CONTEXT = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_DATA = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_ITEM = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_SLOT = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_VIEW = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_AD_INFO = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_CONTEXT_2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_SLOT_2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_SHOW = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_NETWORK = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static final int LOOKUP_TYPE = 3400;
 

@@ -139,7 +139,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         buildKey(357489339, 0.27536012873228033d, 0.68195575f, 0.5870771f);
-        ContextUtils.setTagId(R.IdRes2.glideTag);
+        ContextUtils.setTagId(R.id.glideTag);
         // instance is published before the config is built, so code reached from createSdkConfig
         // can already see it.
         instance = this;

@@ -173,20 +173,20 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void bindViews() {
-        this.redpackLayout = (RelativeLayout) findViewById(R.IdRes2.redpackRl);
+        this.redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         mark(-1146896678, 0.586674340615941);
-        this.adDownText = (TextView) findViewById(R.IdRes2.adDownTv);
-        this.adImage = (ImageView) findViewById(R.IdRes2.adIv);
-        this.adImageLayout = (FrameLayout) findViewById(R.IdRes2.adIvLayout);
-        this.adContentText = (TextView) findViewById(R.IdRes2.adContent);
+        this.adDownText = (TextView) findViewById(R.id.adDownTv);
+        this.adImage = (ImageView) findViewById(R.id.adIv);
+        this.adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        this.adContentText = (TextView) findViewById(R.id.adContent);
         mark(911292385, 0.18145809897097387);
-        this.adGetButton = (ImageView) findViewById(R.IdRes2.adGet);
-        this.adDefaultImage = (ImageView) findViewById(R.IdRes2.adDefaultIv);
+        this.adGetButton = (ImageView) findViewById(R.id.adGet);
+        this.adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
 
-        this.closeBtnLayout  = (RelativeLayout) findViewById(R.IdRes2.closeBtnRl);
-        this.countDownIcon = (ImageView) findViewById(R.IdRes2.countdownIv);
+        this.closeBtnLayout  = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        this.countDownIcon = (ImageView) findViewById(R.id.countdownIv);
         mark(939769997, 0.07982346526226236);
-        this.countDownText = (TextView) findViewById(R.IdRes2.countDownTv);
+        this.countDownText = (TextView) findViewById(R.id.countDownTv);
 
         this.adGetButton.setOnClickListener(this);
         this.closeBtnLayout.setOnClickListener(this);
@@ -294,11 +294,11 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdRes2.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAd();
         } else {
             mark(1405238378, 0.7081559652246497);
-            if (v.getId() == R.IdRes2.adGet) {
+            if (v.getId() == R.id.adGet) {
                 finishAfterDelay();
             }
         }

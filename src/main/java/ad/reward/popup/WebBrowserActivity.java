@@ -164,16 +164,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     }
 
     private void bindViews() {
-        toolbarLayout = findViewById(R.IdRes2.toolbar_rl);
-        webView = findViewById(R.IdRes2.tbsWebview);
-        swipeRefreshLayout = findViewById(R.IdRes2.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(R.IdRes2.back_iv);
-        closeButton = findViewById(R.IdRes2.close_iv);
-        titleView = findViewById(R.IdRes2.title_tv);
-        refreshButton = findViewById(R.IdRes2.refresh_iv);
-        loadingImage = findViewById(R.IdRes2.loadingIv);
-        webView.errorView = findViewById(R.IdRes2.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshListener());

@@ -168,19 +168,19 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(R.IdRes2.toolbar_rl);
-        webView = findViewById(R.IdRes2.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
-        swipeRefreshLayout = findViewById(R.IdRes2.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backImage = findViewById(R.IdRes2.back_iv);
-        closeImage = findViewById(R.IdRes2.close_iv);
-        titleText = findViewById(R.IdRes2.title_tv);
-        refreshImage = findViewById(R.IdRes2.refresh_iv);
+        backImage = findViewById(R.id.back_iv);
+        closeImage = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshImage = findViewById(R.id.refresh_iv);
 
-        loadingImage = findViewById(R.IdRes2.loadingIv);
-        webView.errorView = findViewById(R.IdRes2.netErrorView);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backImage.setOnClickListener(createBackClickListener());
         closeImage.setOnClickListener(createCloseClickListener());

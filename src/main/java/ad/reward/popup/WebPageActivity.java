@@ -69,17 +69,17 @@ public class WebPageActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = (LegacyWebView) findViewById(R.IdRes2.tbsWebview);
+        webView = (LegacyWebView) findViewById(R.id.tbsWebview);
         stub();
-        backButton = (ImageView) findViewById(R.IdRes2.back_iv);
-        closeButton = (ImageView) findViewById(R.IdRes2.close_iv);
-        titleView = (TextView) findViewById(R.IdRes2.title_tv);
-        progressBar = (ProgressBar) findViewById(R.IdRes2.tbsProgress);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         stub();
-        refreshButton = (ImageView) findViewById(R.IdRes2.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(R.IdRes2.toolbar_rl);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(R.IdRes2.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         stub();

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import cn.zenbedex.mobrisk.R;
+import com.kaixin.happy.R;
 
 import app.util3.ScreenUtil;
 

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import cn.zenbedex.android.R;
+import com.kaixin.happy.R;
 
 import ad.manager.BridgeUtils;
 
