@@ -46,7 +46,7 @@ import app.ads.model.RewardParams;
 
 import app.ads5.AdConfigReader;
 import app.ads5.NativeBridge;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import ads2.AdManager2;
 

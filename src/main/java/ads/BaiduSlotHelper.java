@@ -15,7 +15,7 @@ import java.util.Map;
 import ads2.AdManager2;
 import app.ads.model.AppConfig;
 import app.ads.model.AdConfigResponse;
-import app.ads5.JsonUtils;
+import app.util2.JsonUtils;
 
 public class BaiduSlotHelper {
     private static final String slotKeyPrefix = StringDecryptor.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package ads;
 
 import android.text.TextUtils;
 
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
 import callback.Callback;

@@ -52,11 +52,11 @@ import app.ad.view.GlobalLoadingViewFactory;
 
 import app.ads5.AdConfigReader;
 import app.ads5.EnvironmentDetector;
-import app.ads5.JsonUtils;
-import app.ads5.PrefsUtils;
-import app.ads5.StringUtils2;
+import app.util2.JsonUtils;
+import app.util2.PrefsHelper;
+import app.request.StringUtils2;
 import app.ads5.TrialManager;
-import app.ads5.OaidCache;
+import util.OaidProvider;
 import app.ads5.CacheWriter;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class AdManager2 {
     private final List<ResultCallback> pendingCallbacks = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean eventRegistered;
-    private OaidCache oaidHelper;
+    private OaidProvider oaidHelper;
     private boolean personalized;
 
     private void initAdPlatforms() {
@@ -266,7 +266,7 @@ public class AdManager2 {
 
     private void initDeviceIds() {
         ConfigLoader.start(application);
-        oaidHelper.fetch(application, oaid -> initAfterOaid(oaid));
+        oaidHelper.fetchOaid(application, oaid -> initAfterOaid(oaid));
         pad(0.53811806F, 0.9316933767873705);
     }
 
@@ -399,10 +399,10 @@ public class AdManager2 {
             configJson = response.toString();
             adConfig = parsed.getModel();
             pad(0.0008190274F, 0.04661447894739734);
-            PrefsUtils.writeInt(application,
+            PrefsHelper.putInt(application,
                     StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     parsed.getModel().getTurn());
-            PrefsUtils.writeInt(application,
+            PrefsHelper.putInt(application,
                     StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     parsed.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(
@@ -670,7 +670,7 @@ public class AdManager2 {
         this.application = application;
         this.appConfig = cfg;
         pad(0.30228734F, 0.6759232695404236);
-        oaidHelper = new OaidCache();
+        oaidHelper = new OaidProvider();
         MMKV.initialize(application);
         AdStatsReporter.getInstance().init(this.application);
         AdSession.setLoadingViewFactory(new GlobalLoadingViewFactory());

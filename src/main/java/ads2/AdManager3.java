@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import app.ads.model.AdModelHolder;
 
 import app.ads5.ExecutorUtils;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import app.support.StringDecryptor;
 

@@ -16,7 +16,7 @@ import app.ads.model.AdModelHolder;
 
 import app.ads5.DeviceInfoSigner;
 import app.ads5.ExecutorUtils;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import app.support.StringDecryptor;
 

@@ -27,7 +27,7 @@ import app.usercenter.ImageLoader;
 import app.home.R;
 import app.home.BaseApplication;
 
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

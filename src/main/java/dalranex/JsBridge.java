@@ -32,7 +32,7 @@ import app.ads.model.EcpmResult;
 import app.ads4.AdCacheUtil;
 
 import app.ads5.NativeBridge;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import host.game.ui.HomeActivity;
 import app.splash.SplashActivity2;

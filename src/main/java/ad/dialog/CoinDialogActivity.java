@@ -23,7 +23,7 @@ import com.ads.sdk.R;
 import com.ads.sdk.reward.data.model.SplashConfig;
 
 import app.ads5.ImageLoader;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 public class CoinDialogActivity extends AppCompatActivity {
 

@@ -18,7 +18,7 @@ import com.ads.sdk.R;
 import ads.reward.model.SimpleInfo;
 
 import app.ads5.ImageLoader;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 public class GiftDialogActivity extends AppCompatActivity {
 

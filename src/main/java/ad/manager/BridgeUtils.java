@@ -23,12 +23,12 @@ import app.ads2.AdController;
 import app.ads2.AgreementHelper;
 import app.ads5.AdConfigReader;
 import app.ads5.DeviceInfoSigner;
-import app.ads5.DisplayUtil;
-import app.ads5.JsonUtils;
+import app.util.DisplayUtil;
+import app.util2.JsonUtils;
 import app.ads5.NativeBridge;
 import app.ads5.NetworkUtil;
-import app.ads5.PrefsUtils;
-import app.ads5.StringUtils2;
+import app.util2.PrefsHelper;
+import app.request.StringUtils2;
 import app.statusbar.StatusBarManager;
 import app.support.StringDecryptor;
 import ads2.AdManager2;
@@ -254,7 +254,7 @@ public class BridgeUtils {
         }
         mark("");
         if (turn == 0) {
-            turn = PrefsUtils.readInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.getInt2(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
     }
@@ -267,7 +267,7 @@ public class BridgeUtils {
         }
         track(false);
         if (turn == 0) {
-            turn = PrefsUtils.readInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.getInt2(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         mark("");
         return turn;

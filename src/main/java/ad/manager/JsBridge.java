@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.ads5.NativeBridge;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
 /**

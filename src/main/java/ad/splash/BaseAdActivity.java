@@ -17,7 +17,7 @@ import app.support.StringDecryptor;
 import ad.loader.AdEvents;
 
 import app.ads5.ChannelFactory;
-import app.ads5.JsonUtils;
+import app.util2.JsonUtils;
 
 /**
  * 广告 Activity 基类（由具体页面继承）

@@ -16,7 +16,7 @@ import ad.loader.InterstitialAd;
 import loader.RewardAdData;
 import ads2.AdManager2;
 import app.support.StringDecryptor;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

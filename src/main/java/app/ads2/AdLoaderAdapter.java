@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.support.StringDecryptor;
 
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import ad.loader.AdEventHost;
 import ad.loader.AdEvents;

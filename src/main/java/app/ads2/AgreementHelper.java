@@ -10,7 +10,7 @@ import ad.loader.HttpClient;
 
 import app.ads5.DeviceInfoSigner;
 
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import app.support.StringDecryptor;
 

@@ -27,7 +27,7 @@ import app.ads.model.ReportBuilder;
 
 import app.support.StringDecryptor;
 
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 /**
  * 显示 Banner 广告

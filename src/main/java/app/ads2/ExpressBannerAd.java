@@ -17,7 +17,7 @@ import ad.loader.NativeAdAdapter;
 import app.ads.model.AdRecord;
 import app.ads.sdk.core.model.ReportBuilder;
 import app.ads.model.RewardParams;
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 import app.support.StringDecryptor;
 import ads2.AdManager2;
 

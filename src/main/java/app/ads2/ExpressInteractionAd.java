@@ -18,7 +18,7 @@ import ad.loader.AdEventHost;
 import app.ads.model.AdRecord;
 import app.ads.model.ReportBuilder;
 import app.ads.model.RewardParams;
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 import app.support.StringDecryptor;
 import ads2.AdManager2;
 

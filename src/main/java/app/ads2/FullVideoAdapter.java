@@ -31,7 +31,7 @@ import app.ads.model.ReportBuilder;
 import app.ads.model.RewardParams;
 
 import app.ads5.AdConfigReader;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import app.lifecycle.ForegroundTracker;
 

@@ -30,8 +30,8 @@ import app.ads.model.ReportBuilder;
 
 import app.ads5.AdConfigReader;
 import app.ads5.ExecutorUtils;
-import app.ads5.DisplayUtil;
-import app.ads5.StringUtils2;
+import app.util.DisplayUtil;
+import app.request.StringUtils2;
 
 import app.support.StringDecryptor;
 

@@ -28,7 +28,7 @@ import app.ads.model.RewardParams;
 import app.ads.model.AdRecord;
 import app.sdk.ads.data.model.ReportBuilder;
 
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 import ads2.AdManager2;
 import report.AdReporter;

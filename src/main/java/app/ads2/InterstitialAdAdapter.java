@@ -26,7 +26,7 @@ import ads.callback.LoadCallback;
 import ads2.AdManager2;
 
 import app.support.StringDecryptor;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import stats.AdStatsReporter;
 

@@ -22,7 +22,7 @@ import app.support.StringDecryptor;
 
 import app.ads5.AdReporter;
 import app.ads5.LogUtil;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import app.stats.AdStatsReporter;
 

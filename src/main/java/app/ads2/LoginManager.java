@@ -13,7 +13,7 @@ import ads2.AdManager2;
 
 import app.ads.model.MemberProfile;
 import app.ads.model.UserInfoHolder;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
 import network.HttpClient;

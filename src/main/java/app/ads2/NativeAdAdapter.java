@@ -24,8 +24,8 @@ import ad.loader.ExpressAd;
 import app.ads.model.AdRecord;
 import app.ads.model.ReportBuilder;
 import app.ads.model.RewardParams;
-import app.ads5.DisplayUtil;
-import app.ads5.StringUtils2;
+import app.util.DisplayUtil;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 import stats.AdStatsReporter;
 

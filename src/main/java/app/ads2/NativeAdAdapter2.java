@@ -18,8 +18,8 @@ import com.anythink.nativead.api.NativeAd;
 import ad.loader.AdEvents;
 import ad.loader.AdEventSink;
 
-import app.ads5.DisplayUtil;
-import app.ads5.StringUtils2;
+import app.util.DisplayUtil;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
 import ads.callback.LoadCallback;

@@ -37,8 +37,8 @@ import app.ads.model.ReportBuilder;
 
 import app.support.StringDecryptor;
 
-import app.ads5.DisplayUtil;
-import app.ads5.StringUtils2;
+import app.util.DisplayUtil;
+import app.request.StringUtils2;
 
 import app.stats.AdStatsReporter;
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import ads.DelayedTask;
 import ads2.AdManager2;
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 import app.ads5.ImageLoader;
 import app.support.StringDecryptor;
 import ad.loader.AdEvents;

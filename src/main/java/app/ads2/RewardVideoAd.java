@@ -20,7 +20,7 @@ import app.ads.model.RewardParams;
 
 import app.ads5.AdCacheManager;
 import app.ads5.OverlayLifecycleCallbacks;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import app.core.AdSdkManager;
 

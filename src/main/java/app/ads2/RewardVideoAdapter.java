@@ -27,7 +27,7 @@ import app.support.StringDecryptor;
 import app.ads5.AdConfigReader;
 import app.ads5.LogUtil;
 import app.ads5.OverlayLifecycleCallbacks;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import ads2.AdManager2;
 

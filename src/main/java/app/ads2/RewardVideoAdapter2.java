@@ -33,7 +33,7 @@ import app.ads.model.RewardParams;
 
 import app.ads5.OverlayLifecycleCallbacks;
 import app.ads5.ShowTracker;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 import app.lifecycle.ForegroundTracker;
 

@@ -23,7 +23,7 @@ import app.ads.model.AdRecord;
 import app.ads.model.ReportBuilder;
 import app.ads.model.RewardParams;
 import app.ads5.LogUtil;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
 import java.lang.reflect.Field;

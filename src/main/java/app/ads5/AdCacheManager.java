@@ -25,6 +25,7 @@ import ads.callback.BaseAdListener;
 import ads.callback.FullScreenVideoListener;
 import ads.callback.RewardVideoListener;
 import ads2.AdManager2;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
 /**

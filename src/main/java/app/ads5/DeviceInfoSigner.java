@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import ads.ConfigLoader;
 import ads2.AdManager2;
+import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
 /**

@@ -12,7 +12,7 @@ import fusion.VerifyCallback;
 import app.network.error.NetworkException;
 
 import app.ads5.ExecutorUtils;
-import app.ads5.JsonUtils;
+import app.util2.JsonUtils;
 import app.request.NetworkCallbacks;
 import app.support.StringDecryptor;
 import ads2.AdManager2;

@@ -35,7 +35,7 @@ import java.util.Random;
 import app.network.error.NetworkException;
 import app.ui.widget.round.RoundFrameLayout;
 
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.ads4.StatusBarUtil;
 import app.ads4.AdCacheUtil;
 import app.ads4.TimeFormatter;

@@ -14,10 +14,10 @@ import ads2.AdManager2;
 import app.ads5.CacheWriter;
 import app.ads5.DeviceInfoSigner;
 import app.ads5.EnvironmentDetector;
-import app.ads5.JsonUtils;
-import app.ads5.PrefsUtils;
-import app.ads5.StringUtils2;
-import app.ads5.DisplayUtil;
+import app.util2.JsonUtils;
+import app.util2.PrefsHelper;
+import app.request.StringUtils2;
+import app.util.DisplayUtil;
 
 import ad.manager.Reporter;
 
@@ -64,9 +64,9 @@ public class DeviceDetail extends BaseJsonEntity {
             jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringUtils2.getNetworkName(context)); //网络类型
             jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), PrefsUtils.readInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt2(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
             DeviceDetail.buildLabel(-1650537390, -1233183723, 0.72963375f);
-            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), PrefsUtils.readInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt2(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
             CacheWriter.write(context, jsObj);
             DeviceDetail.buildLabel(1517155420, -1954134498, 0.094736695f);
             //获取UA信息

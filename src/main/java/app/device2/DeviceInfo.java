@@ -7,9 +7,9 @@ import app.support.StringDecryptor;
 import ads2.AdManager2;
 
 import app.ads5.DeviceInfoSigner;
-import app.ads5.PrefsUtils;
-import app.ads5.StringUtils2;
-import app.ads5.DisplayUtil;
+import app.util2.PrefsHelper;
+import app.request.StringUtils2;
+import app.util.DisplayUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class DeviceInfo extends BaseJsonEntity {
             jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             DeviceInfo.checkState(1836283202, -2024115837, 2137156441);
-            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), PrefsUtils.readInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt2(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
             DeviceInfo.checkState(1769309357, -377856312, -416760450);
         } catch ( JSONException e ) {
             e.printStackTrace();

@@ -6,8 +6,8 @@ import java.util.Locale;
 
 import ads2.AdManager2;
 
-import app.ads5.JsonUtils;
-import app.ads5.StringUtils2;
+import app.util2.JsonUtils;
+import app.request.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import ads2.AdManager2;
 
 import app.ads5.DeviceInfoSigner;
-import app.ads5.JsonUtils;
+import app.util2.JsonUtils;
 
 import ad.manager.Reporter;
 

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import ad.manager.BridgeUtils;
 import ads.callback.BaseAuthChecker;
 import app.ads4.PageNavigator;
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.floatwindow.DraggableFloatView;
 import app.home.BaseApplication;
 import sdk.login.wechat.SdkManager;

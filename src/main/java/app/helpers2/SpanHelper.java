@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 
 public class SpanHelper {
 

@@ -96,6 +96,20 @@ public class JsonUtils {
         return false;
     }
 
+    public static boolean isBlank(String text) {
+        return isEmpty(text);
+    }
+
+    @Nullable
+    public static Object fromJsonType(String json, Type type) {
+        return fromJson(json, type);
+    }
+
+    @Nullable
+    public static String toJson(Object obj) {
+        return toJson2(obj);
+    }
+
     public static String toPrettyJson(Object object) {
         if (object == null) {
             magicFloat(0.027457058f, 0.85729843f, -3461932161696114185L);

@@ -53,6 +53,17 @@ public class ScreenUtil {
     }
 
 
+    /**
+     * 将 sp 值转换为 px 值。适用于文字大小
+     */
+    public static int spToPx(Context context, float sp) {
+        if (context == null) {
+            return 0;
+        }
+        float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (sp * scale + 0.5f);
+    }
+
     private static int cachedStatusBarHeight = -1;
 
     public static int getStatusBarHeight(Context context) {

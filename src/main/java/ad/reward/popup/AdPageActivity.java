@@ -26,7 +26,7 @@ import app.ads.model.RewardParams;
 import app.ads.sdk.R;
 
 import app.ads5.AdConfigReader;
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 
 public class AdPageActivity extends BaseActivity implements View.OnClickListener {
 

@@ -23,8 +23,8 @@ import app.ads.model.RewardParams;
 
 import app.ads5.AdConfigReader;
 import app.ads5.ChannelFactory;
-import app.ads5.StringUtils2;
-import app.ads5.DisplayUtil;
+import app.request.StringUtils2;
+import app.util.DisplayUtil;
 
 /**
  * 弹窗广告页面

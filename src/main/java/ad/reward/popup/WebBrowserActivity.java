@@ -74,7 +74,7 @@ import jsbridge.PageJsBridge;
 import ads.callback.FragmentHost;
 
 import util.StringUtils2;
-import app.ads5.JsonUtils;
+import app.util2.JsonUtils;
 import app.ads5.ToastHelper;
 import app.ads5.DeviceInfoSigner;
 import app.ads5.UsageChecker;

@@ -68,7 +68,7 @@ import jsbridge.AdJsBridge;
 import app.ads5.UsageChecker;
 import app.ads5.ToastHelper;
 import app.ads5.DeviceInfoSigner;
-import app.ads5.JsonUtils;
+import app.util2.JsonUtils;
 import util.StringUtils2;
 
 import ad.manager.BridgeUtils;

@@ -36,7 +36,7 @@ import app.ad.view.LegacyWebView;
 import app.ads.sdk.R;
 
 import app.ads5.StatusBarUtil;
-import app.ads5.StringUtils2;
+import app.request.StringUtils2;
 
 public class WebPageActivity extends BaseActivity {
 

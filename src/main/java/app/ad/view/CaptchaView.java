@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import app.sdk.core.R;
 import app.sdk.core.ads.model.AdConfigData;
 import app.ads.model.AppConfig;
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 import app.ads5.NativeBridge;
 import app.support.StringDecryptor;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.support.StringDecryptor;
 
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 
 import app.loading.AdSession;
 

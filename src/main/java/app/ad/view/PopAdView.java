@@ -24,8 +24,8 @@ import app.client.sdk.R;
 
 import app.ads5.AdConfigReader;
 import app.ads5.ChannelFactory;
-import app.ads5.StringUtils2;
-import app.ads5.DisplayUtil;
+import app.request.StringUtils2;
+import app.util.DisplayUtil;
 
 public class PopAdView extends FrameLayout {
     private Context context;

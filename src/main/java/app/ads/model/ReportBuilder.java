@@ -11,7 +11,7 @@ import app.device2.ActionEvent;
 
 import app.http.HttpClient;
 
-import app.ads5.JsonUtils;
+import app.util2.JsonUtils;
 
 import org.json.JSONObject;
 

@@ -37,8 +37,8 @@ import app.ads5.AdConfigReader;
 import app.ads5.ImageLoader;
 import app.ads5.ChannelFactory;
 import app.ads5.DeviceInfoSigner;
-import app.ads5.StringUtils2;
-import app.ads5.DisplayUtil;
+import app.request.StringUtils2;
+import app.util.DisplayUtil;
 
 /**
  * 激励视频后的弹窗样式

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import ad.loader.AdEvents;
 
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import ad.manager.AdRegistry;
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import ad.manager.AdRegistry;
 

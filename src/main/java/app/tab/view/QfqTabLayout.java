@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import app.update.ui.TipPopup;
 

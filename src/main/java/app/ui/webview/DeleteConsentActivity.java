@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.ads4.SecurityUtil;
 
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 
 import app.splash2.PrivacyActivity;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.main.res.R;
 
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import ad.manager.BridgeUtils;
 

@@ -39,7 +39,7 @@ import java.util.UUID;
 import app.ads.model.RewardParams;
 
 import ads4.AdBaseHolder;
-import app.ads4.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import ad.manager.BridgeUtils;
 

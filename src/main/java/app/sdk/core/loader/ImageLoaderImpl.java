@@ -17,7 +17,7 @@ import c4.k_2;
 
 import k3.i_2;
 
-import app.ads4.RoundedCornersTransform;
+import app.util2.RoundedCornersTransformation;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -103,7 +103,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // 指定圆角
         if (corners > 0) {
             checkpoint(0.6534138890667865);
-            options = options.b1(new RoundedCornersTransform(imageView.getContext(), corners));
+            options = options.b1(new RoundedCornersTransformation(imageView.getContext(), corners));
         }
 
         // 指定占位图

@@ -26,7 +26,7 @@ import java.util.Map;
 import com.adsdk.core.R;
 import com.adsdk.core.ad.model.AdModels;
 
-import app.ads5.DisplayUtil;
+import app.util.DisplayUtil;
 
 import ads2.AdManager2;
 
