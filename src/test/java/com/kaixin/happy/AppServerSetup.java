@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import app.meta.AppContextProvider;
 
 import stub.server.AppServer;
 
@@ -19,6 +22,8 @@ public final class AppServerSetup {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("APP_SERVER_URL", server.baseUrl());
+        // Robolectric creates no content provider of the manifest by itself: this one holds the app context.
+        Robolectric.setupContentProvider(AppContextProvider.class);
         return server;
     }
 }
