@@ -1,0 +1,14 @@
+package vch.qqf.common.report;
+
+import vch.qqf.common.loader.QfqReportEventLoader;
+
+/**
+ * Holds the app's event-report loader.
+ */
+public class QfqReportEvent {
+    private static volatile QfqReportEventLoader loader;
+
+    public static void init(QfqReportEventLoader reportEventLoader) {
+        loader = reportEventLoader;
+    }
+}
