@@ -21,7 +21,11 @@ import vch.qqf.common.loader.QfqImageLoader;
  */
 public class QfqImageUtil {
     private static volatile QfqImageLoader imageLoader;
-    private static final ExecutorService executor = Executors.newFixedThreadPool(2);
+    private static final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "QfqImageUtil");
+        thread.setDaemon(true);
+        return thread;
+    });
     /**
      * The url each view waits for, so that a late image does not replace a newer one.
      */
