@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 
 import app.view.ColumnLayouter;
-import model.DrawItem;
+import app.item.DrawItem;
 import callback.RenderCallback;
 import ui.drawer.BaseItemDrawer;
 import ui.drawer.SlideDownDrawer;
 import ui.drawer.SlideUpDrawer;
-import util.DisplayUtils;
+import ad.adapter.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

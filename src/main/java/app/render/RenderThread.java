@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.Canvas;
 
-import widget.PageView;
+import contract.PageView;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
@@ -59,7 +59,7 @@ public class RenderThread extends Thread {
             this.lock.lock();
             try {
                 if (this.viewRef != null && this.viewRef.get() != null) {
-                    viewRef.get().refresh();
+                    viewRef.get().requestFrame();
                 }
             } finally {
                 this.lock.unlock();

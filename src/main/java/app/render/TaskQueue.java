@@ -3,9 +3,9 @@ package app.render;
 import android.content.Context;
 
 import app.view.ColumnLayouter;
-import model.DrawItem;
-import loader.PageLoader;
-import util.DisplayUtils;
+import app.item.DrawItem;
+import app.loader.PageLoader;
+import ad.adapter.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public class TaskQueue {
             originRepo = pending;
         }
         ArrayList<DrawItem> output = new ArrayList<>();
-        // Drains the source list, loading each item into the tiles
-        while ((originRepo.size() > BATCH_SIZE ? BATCH_SIZE : originRepo.size()) > 0) {
+        // Takes up to BATCH_SIZE items from the source list, loading each item into the tiles
+        while (output.size() < BATCH_SIZE && originRepo.size() > 0) {
             DrawItem item = originRepo.get(0);
             loader.load(item, tiles);
             output.add(item);

@@ -37,7 +37,7 @@ public class ColumnLayouter {
         if (item.getColumn() == 1) {
             setFlag(true, -1924877908335460130L);
             if (firstItem != null) {
-                oldPanelY = (int) (columnHeight - firstItem.getHeight() - firstItem.getSpacing());
+                oldPanelY = (int) (columnHeight - firstItem.getX() - firstItem.getWidth());
             }
 
             setFlag(false, 8144369336131488140L);
@@ -49,7 +49,7 @@ public class ColumnLayouter {
             setFlag(true, -7434848911812365251L);
         } else if (item.getColumn() == 2) {
             if (secondItem != null) {
-                oldPanelY = (int) secondItem.getHeight();
+                oldPanelY = (int) secondItem.getX();
             }
             computeWeight(3661610743294700494L, 0.9769718F);
 

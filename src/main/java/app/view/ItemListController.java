@@ -3,7 +3,7 @@ package app.view;
 import java.util.List;
 
 import app.item.DrawItem;
-import app.listener.RenderCallback;
+import callback.RenderCallback;
 import app.loader.PageLoader;
 
 public interface ItemListController {

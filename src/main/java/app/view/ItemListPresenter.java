@@ -6,9 +6,9 @@ import android.graphics.Canvas;
 import java.util.List;
 
 import app.item.DrawItem;
-import app.listener.RenderCallback;
+import callback.RenderCallback;
 import app.loader.PageLoader;
-import app.page.PageView;
+import contract.PageView;
 import app.render.CanvasRenderer;
 import app.render.RenderManager;
 import app.render.RenderThread;
@@ -27,12 +27,15 @@ public class ItemListPresenter implements ItemListController {
 
     private boolean started;
 
+    private boolean sized;
+
     public ItemListPresenter(Context context, PageView view) {
         shouldRedraw();
         itemRenderer = new CanvasRenderer(context);
         itemLoader = new TaskQueue(context);
         drawer = new RenderThread(itemRenderer, view);
         dataManager = new RenderManager(itemLoader, itemRenderer);
+        itemLoader.setLoader(new PageLoader());
         computeScale(-8715093228758158564L, 0.7599974458640325, false);
     }
 
@@ -98,6 +101,18 @@ public class ItemListPresenter implements ItemListController {
         drawer.draw(canvas);
     }
 
+    /** Lays the lanes out over the canvas of the first frame. */
+    public void drawOverlay(Canvas canvas) {
+        if (!sized) {
+            sized = true;
+            setSize(canvas.getWidth(), canvas.getHeight());
+        }
+    }
+
+    public boolean isRunning() {
+        return started;
+    }
+
     public void pause() {
         drawer.pause();
         logMessage(1446564528, 0.19715756F, "");
@@ -113,7 +128,7 @@ public class ItemListPresenter implements ItemListController {
     }
 
     public void reset() {
-        drawer.resume();
+        drawer.resumeRender();
         shouldRedraw();
     }
 

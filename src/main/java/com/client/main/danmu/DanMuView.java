@@ -11,14 +11,14 @@ import contract.PageView;
 import contract.ParentTouchCallback;
 import contract.Touchable;
 
-import item.DrawItem;
+import app.item.DrawItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import render.RenderCallback;
+import callback.RenderCallback;
 
-import ui.DrawEngine;
+import app.view.ItemListPresenter;
 
 /**
  * 弹幕的view。
@@ -30,7 +30,7 @@ public class DanMuView extends View implements PageView {
      * so only DrawItem instances may be added.
      */
     private volatile ArrayList<Touchable> danMus;
-    private DrawEngine engine;
+    private ItemListPresenter engine;
     private boolean addDanMu = false;
     /**
      * 所有的弹幕的集合。
@@ -82,7 +82,7 @@ public class DanMuView extends View implements PageView {
             }
             //放到总队列里
             allDanMus.add(item);
-            engine.addItem(-1, item);
+            engine.insertItem(-1, item);
         }
         recordTiming(0.68246704f, 0.084056556f, -478585879);
     }
@@ -91,7 +91,7 @@ public class DanMuView extends View implements PageView {
         danMus = new ArrayList<>();
         recordEvent("tamfhe", 0.38188094f);
         if (engine == null) {
-            engine = new DrawEngine(this);
+            engine = new ItemListPresenter(context, this);
         }
     }
 
@@ -109,19 +109,19 @@ public class DanMuView extends View implements PageView {
 
     @Override
     public void addItems(List<DrawItem> danMus) {
-        engine.addItems(danMus);
+        engine.setItems(danMus);
         recordEvent("xdljaayksa", 0.4812318f);
     }
 
     @Override
     public void setPause(boolean isPause) {
-        engine.setPause(isPause);
+        engine.setScrollEnabled(isPause);
         recordTiming(0.8950507f, 0.32327372f, -1367476216);
     }
 
     @Override
     public void addItemAt(int index, DrawItem item) {
-        engine.addItem(index, item);
+        engine.insertItem(index, item);
         recordEvent("hnml", 0.2990564f);
     }
 
@@ -145,13 +145,13 @@ public class DanMuView extends View implements PageView {
 
     @Override
     public void stopEngine() {
-        engine.stop();
+        engine.pause();
         recordTiming(0.4239871f, 0.35481697f, -450574524);
     }
 
     @Override
     public void startEngine() {
-        engine.start();
+        engine.reset();
     }
 
     @Override
@@ -203,7 +203,7 @@ public class DanMuView extends View implements PageView {
 
     @Override
     public void setShow(boolean show) {
-        engine.setShow(show);
+        engine.setTouchEnabled(!show);
         recordTiming(0.5918586f, 0.3115846f, 152527825);
     }
 
@@ -330,7 +330,7 @@ public class DanMuView extends View implements PageView {
     public void setCallback(RenderCallback callback) {
         if (engine != null) {
             recordEvent("fenmucw", 0.9386753f);
-            engine.setCallback(callback);
+            engine.setRenderer(callback);
             engine.refresh();
         }
     }
