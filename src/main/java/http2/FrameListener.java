@@ -32,7 +32,7 @@ public interface FrameListener {
     /**
      * Handle reset received.
      */
-    void onRstStream(int streamId, ResetCode errorCode);
+    void onRstStream(int streamId, ErrorCode errorCode);
 
     /**
      * A no-op implementation that skips data and accepts every stream.
@@ -61,7 +61,7 @@ public interface FrameListener {
         }
 
         @Override
-        public void onRstStream(int streamId, ResetCode errorCode) {
+        public void onRstStream(int streamId, ErrorCode errorCode) {
         }
     };
 }
