@@ -21,5 +21,4 @@ public enum ErrorCode {
     ErrorCode(int httpCode) {
         this.httpCode = httpCode;
     }
-
 }
