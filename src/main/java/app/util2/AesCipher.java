@@ -2,6 +2,8 @@ package app.util2;
 
 import android.annotation.SuppressLint;
 
+import vch.qqf.common.utils.Base64Utils;
+
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -19,11 +21,11 @@ public class AesCipher {
     private static final String ALGORITHM = "AES";
 
     public static byte[] decodeBase64(String content) {
-        return Base64Codec.decode(content);
+        return Base64Utils.decode(content);
     }
 
     public static String encodeBase64(byte[] content) {
-        return Base64Codec.encode(content);
+        return Base64Utils.encode(content);
     }
 
     /* 解密 */
