@@ -12,7 +12,7 @@ import app.request.StringUtils2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class DeviceJsonBase {
+public abstract class BaseJsonEntity {
     public JSONObject jsObj;
 
     public abstract JSONObject toJsonObj();
@@ -23,7 +23,7 @@ public abstract class DeviceJsonBase {
     }
 
 
-    public DeviceJsonBase() {
+    public BaseJsonEntity() {
         logTick(-1984845810, 1833512276, -477368140);
         jsObj = new JSONObject();
 
