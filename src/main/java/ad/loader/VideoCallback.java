@@ -1,0 +1,9 @@
+package ad.loader;
+
+public interface VideoCallback {
+    void onVideoShow();
+
+    void onVideoClose();
+
+    void onVideoError();
+}

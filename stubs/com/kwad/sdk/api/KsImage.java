@@ -1,0 +1,26 @@
+/* Stand-in for Kuaishou ads (com.kwad.sdk), which is not served: only the members that the app calls. */
+package com.kwad.sdk.api;
+
+public class KsImage {
+    private final int width;
+    private final int height;
+    private final String imageUrl;
+
+    public KsImage(int width, int height, String imageUrl) {
+        this.width = width;
+        this.height = height;
+        this.imageUrl = imageUrl;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for a media ad SDK whose packages were renamed in the tree, which is not served: only the members that the app calls. */
+package mediaerror;
+
+public class AdError2 {
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return code + ":" + message;
+    }
+}
