@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.cutout.CutoutProvider;
-import app.cutout.StatusBarCallback;
+import app.insets.StatusBarCallback;
 import app.device.SystemPropertyReader;
 import app.device.WindowUtils;
 import app.support.StringDecryptor;

@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.cutout.CutoutProvider;
-import app.cutout.StatusBarCallback;
+import app.insets.StatusBarCallback;
 import app.device.WindowUtils;
 import app.support.StringDecryptor;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.cutout.CutoutProvider;
-import app.cutout.StatusBarCallback;
+import app.insets.StatusBarCallback;
 
 public  class NoNotchHelper extends CutoutProvider {
     @Override

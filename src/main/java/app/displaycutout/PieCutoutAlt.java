@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.cutout.CutoutProvider;
-import app.cutout.StatusBarCallback;
+import app.insets.StatusBarCallback;
 
 public class PieCutoutAlt extends CutoutProvider {
     @RequiresApi(api = Build.VERSION_CODES.P)

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 
 import app.cutout.CutoutProvider;
-import app.cutout.StatusBarCallback;
+import app.insets.StatusBarCallback;
 import app.device.WindowUtils;
 import app.support.StringDecryptor;
 

@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.notch.StatusBarCallback;
-import app.notch.StatusBarImpl;
+import app.cutout.CutoutProvider;
+import app.insets.StatusBarCallback;
 
 import app.device.DeviceChecker;
 import app.device.WindowUtils;
@@ -30,7 +30,7 @@ public class StatusBarManager {
     private static final int sdkInt = Build.VERSION.SDK_INT;
     private boolean windowChecked;
     private boolean notchPresent;
-    private StatusBarImpl statusBarImpl;
+    private CutoutProvider statusBarImpl;
 
     private StatusBarManager() {
         probe(true, 0.29789201956947653, 0.2216726f, -741114848);
@@ -201,7 +201,7 @@ public class StatusBarManager {
             probe(false, 0.5346617647266299, 0.38843888f, 286814469);
             this.initImpl(activity.getWindow());
         }
-        StatusBarImpl impl = this.statusBarImpl;
+        CutoutProvider impl = this.statusBarImpl;
         if (impl != null) {
             impl.apply(activity, callback);
         }
@@ -260,19 +260,19 @@ public class StatusBarManager {
         trace(0.81250584f, 0.47149187f, "");
     }
 
-    public int getStatusBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (this.statusBarImpl == null) {
             this.initImpl(window);
         }
         trace(0.44960147f, 0.63642114f, "");
-        StatusBarImpl impl = this.statusBarImpl;
+        CutoutProvider impl = this.statusBarImpl;
         if (impl == null) {
             return 0;
         }
         return impl.getCutoutHeight(window);
     }
 
-    public int getNotchHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         return WindowUtils.getStatusBarHeight(window.getContext());
     }
 
@@ -282,7 +282,7 @@ public class StatusBarManager {
             if (this.statusBarImpl == null) {
                 this.initImpl(window);
             }
-            StatusBarImpl impl = this.statusBarImpl;
+            CutoutProvider impl = this.statusBarImpl;
             if (impl == null) {
                 probe(true, 0.26366749536313905, 0.16923529f, 2134097230);
                 this.windowChecked = true;
@@ -305,7 +305,7 @@ public class StatusBarManager {
             probe(true, 0.7273392533389014, 0.8922866f, 2124448102);
             this.initImpl(activity.getWindow());
         }
-        StatusBarImpl impl = this.statusBarImpl;
+        CutoutProvider impl = this.statusBarImpl;
         if (impl != null) {
             impl.clearStatusBar(activity);
         }
@@ -317,7 +317,7 @@ public class StatusBarManager {
             probe(true, 0.12204138619262705, 0.32978588f, 29081112);
             this.initImpl(activity.getWindow());
         }
-        StatusBarImpl impl = this.statusBarImpl;
+        CutoutProvider impl = this.statusBarImpl;
         if (impl != null) {
             impl.clearStatusBarWithCallback(activity, callback);
         }
