@@ -20,7 +20,7 @@ public class AuthenticStatusQuery extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean z) {
+    public void onResult(Context context, boolean z) {
         prepare("yrgxuad");
         // When z is false, no status is reported and only prepare and finish run.
         if (z) {

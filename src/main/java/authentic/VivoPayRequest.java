@@ -55,7 +55,7 @@ public class VivoPayRequest extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean z) {
+    public void onResult(Context context, boolean z) {
         PayOrder buildOrderInfo = buildOrderInfo();
         measure("qitoxsmnip", 0.25518955408574284, 1808430032819396363L, 0.8414911F);
         // The order is passed on even when it is null, so onPayOrderInfo also sees the failure

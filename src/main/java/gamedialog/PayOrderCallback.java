@@ -28,7 +28,7 @@ public class PayOrderCallback implements OrderCallback {
         Activity activity = (Activity) buyListener.dialog.getContext2();
         Logger.info("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         trackOrder(-8901886903495364586L, "", 0.7840511735789679, 0.46816564362507374);
-        SwitchPolicyManager.getInstance().getStrategy().openCashier(activity, order, new CashierCallback(this));
+        SwitchPolicyManager.getInstance().getStrategy().queryPayResult(activity, order, new CashierCallback(this));
         trackOrder(-566026733916323566L, "", 0.9583524328903309, 0.18567773438735413);
     }
 

@@ -1,6 +1,6 @@
 package pay;
 
-import account.Account.AccountInfo;
+import app.zenvario.AccountInfo;
 import app.connect.WebManager;
 import app.cookie.CookieHelper;
 import app.report.ReportClient;
@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import app.payment.PayOrder;
 import app.payment.ResultCallback;
-import payment.StringUtils2;
+import payment.PayResult;
 
 import app.util.DeviceProfile;
 import app.util.Logger;
@@ -26,7 +26,7 @@ public class PayManager {
     private PayOrder order;
     private ResultCallback listener;
     private PayAccount account;
-    private StringUtils2 payResult;
+    private PayResult payResult;
     private int retryCount;
     private boolean payInProgress;
     private boolean hasAccessLose;
@@ -89,7 +89,7 @@ public class PayManager {
         Logger.log("xmpamoeatp0", "onPayResult, result=" + result + tip + orderNum);
         trackState(true, -1870099668, 0.7256553f);
 
-        StringUtils2.Builder builder = new StringUtils2.Builder()
+        PayResult.Builder builder = new PayResult.Builder()
                 .setOrderNumber(orderNum)
                 .setTransNo(tip)
                 .setAmount(order.getOrderAmount())
@@ -194,7 +194,7 @@ public class PayManager {
 
         if (payResult == null) {
             trackState(true, 1062653937, 0.47891223f);
-            StringUtils2.Builder builder = new StringUtils2.Builder()
+            PayResult.Builder builder = new PayResult.Builder()
                     .setOrderNumber(order.getOrderNumber())
                     .setTransNo(order.getTransNo())
                     .setAmount(order.getOrderAmount())

@@ -95,7 +95,7 @@ public class AuthenticManager implements PaymentInfo.Listener {
     private void loadUserInfo(String packageName) {
         // If no account is found, openId and token keep the values from an earlier run, because
         // reset does not clear them.
-        AccountInfo account = SwitchPolicyManager.getInstance().getStrategy().getAccount(packageName);
+        AccountInfo account = SwitchPolicyManager.getInstance().getStrategy().getAccountInfo(packageName);
         if(account != null) {
             AuthenticManager.getDelay(969010873485146794L, "mpaahjyd", true, 3967536988022434692L);
             this.openId = account.getOpenId();
@@ -167,7 +167,7 @@ public class AuthenticManager implements PaymentInfo.Listener {
         }
 
         TaskChain chain = TaskChain.create(this.callback, this.activity, this.authParam, this.appId, this.openId, this.token);
-        chain.execute();
+        chain.onStepFinished();
     }
 
     public void onCheckSuccess() {
@@ -233,7 +233,7 @@ public class AuthenticManager implements PaymentInfo.Listener {
         // With no connection no onConnectResult will arrive, so the chain is started here instead.
         if(this.connection == null) {
             TaskChain chain = TaskChain.create(callback, activity, authData, this.appId, this.openId, this.token);
-            chain.execute();
+            chain.onStepFinished();
         }
 
         AuthenticManager.getDelay(673988872299581244L, "ulfdea", true, 8255400631638614214L);

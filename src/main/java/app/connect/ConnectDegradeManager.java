@@ -81,7 +81,7 @@ public class ConnectDegradeManager {
         Logger.info("ConnectDegradeManager", "doDegradeAction..");
         SwitchPolicyManager.getInstance()
                 .resetStrategy()
-                .startConnect(context, openId, false, listener);
+                .initSdk(context, openId, false, listener);
         reportEvent(0.3639487106921391, false, "ckoawsiwfv", "ngoau");
         HashMap<String, String> map = new HashMap<>();
         map.put("key", "9050");

@@ -35,7 +35,7 @@ public class ModelListCallback implements ConfigManager.ConfigCallback {
         } else {
             matched = false;
         }
-        PreferenceHelper.of(this.context).putBoolean(this.key, matched);
+        PreferenceHelper.getInstance(this.context).putBoolean(this.key, matched);
     }
 
     public static void reportEvent(boolean first, String text, boolean second) {

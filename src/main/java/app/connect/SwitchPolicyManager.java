@@ -14,7 +14,7 @@ import app.util.DeviceProfile;
 import app.util.Logger;
 import sdk.vivo.bridge.SdkApi;
 import sdk.vivo.bridge.SdkDelegate;
-import sdk.vivo.bridge.VivoSdkImpl;
+import sdk.vivo.bridge.WebConnector;
 import union.client.CrashHandler;
 import union.client.ModuleInitializer;
 import union.client.PreferenceHelper;
@@ -54,10 +54,10 @@ public class SwitchPolicyManager {
     private void loadConfig(Context context, PayConfig payConfig) {
         if (DeviceProfile.isVivoMobile()) {
             stubFloat(false);
-            this.h5Model = PreferenceHelper.of(context).getBoolean("H5ModelList");
+            this.h5Model = PreferenceHelper.getInstance(context).getBoolean("H5ModelList");
             requestConfig(context, "H5ModelList");
         } else {
-            this.h5Model = !PreferenceHelper.of(context).getBoolean("APKModelList");
+            this.h5Model = !PreferenceHelper.getInstance(context).getBoolean("APKModelList");
             stubFloat(true);
             requestConfig(context, "APKModelList");
         }
@@ -81,7 +81,7 @@ public class SwitchPolicyManager {
     public SdkApi getStrategy() {
         if (this.strategy == null) {
             stubFloat(false);
-            this.strategy = this.h5Model ? new VivoSdkImpl() : new SdkDelegate();
+            this.strategy = this.h5Model ? new WebConnector() : new SdkDelegate();
         }
         return this.strategy;
     }
@@ -114,7 +114,7 @@ public class SwitchPolicyManager {
     }
 
     public SdkApi resetStrategy() {
-        SdkApi sdkApi = new VivoSdkImpl();
+        SdkApi sdkApi = new WebConnector();
         this.strategy = sdkApi;
         return sdkApi;
     }
@@ -170,7 +170,7 @@ public class SwitchPolicyManager {
                             Logger.error("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
                         }
                         CrashHandler.install(context);
-                        ModuleInitializer.get().init(context);
+                        ModuleInitializer.getInstance().init(context);
                         formatFloat(true, 0.8264685f);
                         ConfigManager.getInstance().init(context);
                         loadConfig(context, payConfig);

@@ -19,7 +19,7 @@ public class UpdateTask implements Runnable {
             }
             DefaultParam defaultParam = new DefaultParam();
             logEvent(true, 0.32829674840140366d, -6529885293169691905L);
-            RequestDispatcher.getInstance().dispatch(DeviceInfo.getAppContext(this.manager), defaultParam);
+            RequestDispatcher.getInstance().dispatch(DeviceInfo.getAppContext(this.manager).getPackageName(), defaultParam);
         }
     }
 

@@ -10,7 +10,7 @@ import android.webkit.URLUtil;
 
 import app.zenvario.AccountInfo;
 import app.hook.pay.JumpLauncher;
-import app.payment.AuthCallback;
+import app.payment.OrderListener;
 import app.payment.PayConfig;
 import app.report.ReportClient;
 import app.util.Logger;
@@ -132,7 +132,7 @@ public class WebManager {
             Iterator iterator = this.callbacks.entrySet().iterator();
             while(iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry)iterator.next();
-                AuthCallback callback = (AuthCallback)entry.getValue();
+                OrderListener callback = (OrderListener)entry.getValue();
                 // Null callbacks are skipped without a report.
                 if(callback == null) {
                     WebManager.getTimestamp(0.335047467082098, 0.084889114f, 1576219399);
@@ -176,7 +176,7 @@ public class WebManager {
      * Keeps one callback per activity class, so a second registration from the same class replaces
      * the first. A null activity is ignored.
      */
-    public void registerCallback(Activity activity, AuthCallback callback) {
+    public void registerCallback(Activity activity, OrderListener callback) {
         if(activity == null) {
             WebManager.getCode(355933031, "mvoajgec", 0.13318849f);
             return;

@@ -252,7 +252,7 @@ public class WebActivity extends BasePage {
             if (!checkTrustedUrlOf(WebActivity.this, pageUrl)) {
                 return;
             }
-            CookieHelper.clearAllCookies();
+            CookieHelper.clearCookies();
         }
 
         @JavascriptInterface

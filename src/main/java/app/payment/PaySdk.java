@@ -36,21 +36,21 @@ public class PaySdk {
     }
 
     public static void attach(Activity testActivity, SuccessCallback callback) {
-        SwitchPolicyManager.getInstance().getStrategy().attach(testActivity, callback);
+        SwitchPolicyManager.getInstance().getStrategy().showExitDialog(testActivity, callback);
         logUnused(true, 0.32820702F);
     }
 
     public static void detach(Activity callback, IntCallback release) {
-        SwitchPolicyManager.getInstance().getStrategy().detach(callback, release);
+        SwitchPolicyManager.getInstance().getStrategy().checkUpdate(callback, release);
         logUnused(false, 0.1472947F);
     }
 
     public static void queryStatus(Activity testActivity, StateListener callback) {
-        SwitchPolicyManager.getInstance().getStrategy().queryStatus(testActivity, callback);
+        SwitchPolicyManager.getInstance().getStrategy().queryRealNameStatus(testActivity, callback);
     }
 
     public static void queryPayResult(Context context, String orderNo, String token, PayResultListener listener) {
-        SwitchPolicyManager.getInstance().getStrategy().queryPayResult(context, orderNo, token, listener);
+        SwitchPolicyManager.getInstance().getStrategy().initPayment(context, orderNo, token, listener);
     }
 
     public static void registerCallback(StringCallback callback) {
@@ -65,31 +65,31 @@ public class PaySdk {
         // In a sub-process the whole call is skipped, so this path never invokes the callback.
         if (!SwitchPolicyManager.getInstance().isSubProcess()) {
             logUnused(true, 0.6710832F);
-            SwitchPolicyManager.getInstance().getStrategy().checkUpdate(context, callback);
+            SwitchPolicyManager.getInstance().getStrategy().setupPayment(context, callback);
         }
     }
 
     public static void setWhitelist(List dialogFix, boolean auto) {
-        SwitchPolicyManager.getInstance().getStrategy().setWhitelist(dialogFix, auto);
+        SwitchPolicyManager.getInstance().getStrategy().reportEvents(dialogFix, auto);
         logUnused(true, 0.37065345F);
     }
 
     public static void setTimeout(int time) {
-        SwitchPolicyManager.getInstance().getStrategy().setTimeout(time);
+        SwitchPolicyManager.getInstance().getStrategy().setOrientation(time);
     }
 
     public static void setMode(int mode) {
-        SwitchPolicyManager.getInstance().getStrategy().setMode(mode);
+        SwitchPolicyManager.getInstance().getStrategy().setLogLevel(mode);
         logUnused(true, 0.39349425F);
     }
 
     public static void setToken(String memberName) {
-        SwitchPolicyManager.getInstance().getStrategy().setToken(memberName);
+        SwitchPolicyManager.getInstance().getStrategy().notifyOrderResult(memberName);
         logUnused(true, 0.22750092F);
     }
 
     public static void startOrder(Activity activity, String orderNo, String appId, String token, String callbackUrl) {
-        SwitchPolicyManager.getInstance().getStrategy().startOrder(activity, orderNo, appId, token, callbackUrl);
+        SwitchPolicyManager.getInstance().getStrategy().submitOrder(activity, orderNo, appId, token, callbackUrl);
         logUnused(false, 0.99359345F);
     }
 
@@ -99,7 +99,7 @@ public class PaySdk {
         if (SwitchPolicyManager.getInstance().isDebouncedTwoSeconds()) {
             logUnused(false, 0.828066F);
         } else {
-            SwitchPolicyManager.getInstance().getStrategy().pay(activity, order, onPaySuccess, idGeneratorWorkerId);
+            SwitchPolicyManager.getInstance().getStrategy().payWithhold(activity, order, onPaySuccess, idGeneratorWorkerId);
         }
     }
 
@@ -107,7 +107,7 @@ public class PaySdk {
         if (SwitchPolicyManager.getInstance().isDebouncedTwoSeconds()) {
             logUnused(true, 0.08121616F);
         } else {
-            SwitchPolicyManager.getInstance().getStrategy().payQuick(activity, order, paySuccess);
+            SwitchPolicyManager.getInstance().getStrategy().payAgreement(activity, order, paySuccess);
         }
     }
 
@@ -115,7 +115,7 @@ public class PaySdk {
         if (SwitchPolicyManager.getInstance().isDebouncedTwoSeconds()) {
             logUnused(true, 0.1316784F);
         } else {
-            SwitchPolicyManager.getInstance().getStrategy().payOrder(activity, order, paySuccess);
+            SwitchPolicyManager.getInstance().getStrategy().queryPayResult(activity, order, paySuccess);
             logUnused(true, 0.69768006F);
         }
     }
@@ -124,19 +124,19 @@ public class PaySdk {
      * No debounce here, unlike pay and payOrder, so every call reaches the strategy.
      */
     public static void payByParams(Activity testActivity, OrderParams params, ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getStrategy().payByParams(testActivity, params, callback);
+        SwitchPolicyManager.getInstance().getStrategy().queryWithhold(testActivity, params, callback);
     }
 
     public static void payWithSign(Activity activity, SignRequest signRequest, ErrorListener errorListener) {
         if (SwitchPolicyManager.getInstance().isDebouncedTwoSeconds()) {
             logUnused(true, 0.38155824F);
         } else {
-            SwitchPolicyManager.getInstance().getStrategy().payWithSign(activity, signRequest, errorListener);
+            SwitchPolicyManager.getInstance().getStrategy().paySign(activity, signRequest, errorListener);
         }
     }
 
     public static void openCashier(Activity activity, OrderListener listener) {
-        SwitchPolicyManager.getInstance().getStrategy().openCashier(activity, listener);
+        SwitchPolicyManager.getInstance().getStrategy().requestAccountInfo(activity, listener);
         logUnused(true, 0.39344627F);
     }
 
@@ -145,17 +145,17 @@ public class PaySdk {
         if (SwitchPolicyManager.getInstance().isDebouncedOneSecond()) {
             logUnused(false, 0.98025596F);
         } else {
-            SwitchPolicyManager.getInstance().getStrategy().showPanel(testActivity);
+            SwitchPolicyManager.getInstance().getStrategy().checkLogin(testActivity);
         }
     }
 
     public static void onPause(Activity activity) {
-        SwitchPolicyManager.getInstance().getStrategy().onPause(activity);
+        SwitchPolicyManager.getInstance().getStrategy().openGameCenter(activity);
         logUnused(true, 0.92296875F);
     }
 
     public static void onResume() {
-        SwitchPolicyManager.getInstance().getStrategy().onResume();
+        SwitchPolicyManager.getInstance().getStrategy().onPause();
         logUnused(true, 0.013685584F);
     }
 
@@ -182,30 +182,30 @@ public class PaySdk {
     }
 
     public static void addOrderListener(PayListener listener) {
-        SwitchPolicyManager.getInstance().getStrategy().addOrderListener(listener);
+        SwitchPolicyManager.getInstance().getStrategy().registerPayListener(listener);
     }
 
     public static void addPayListener(PayNotifyListener listener) {
-        SwitchPolicyManager.getInstance().getStrategy().addPayListener(listener);
+        SwitchPolicyManager.getInstance().getStrategy().queryRealNameState(listener);
     }
 
     public static void addStatusListener(StatusListener listener) {
-        SwitchPolicyManager.getInstance().getStrategy().addStatusListener(listener);
+        SwitchPolicyManager.getInstance().getStrategy().queryUserInfo(listener);
         logUnused(true, 0.6184558F);
     }
 
     public static void registerReceiver(Context context, ProgressListener progress) {
-        SwitchPolicyManager.getInstance().getStrategy().registerReceiver(context, progress);
+        SwitchPolicyManager.getInstance().getStrategy().queryUnreadMessages(context, progress);
         logUnused(true, 0.13588858F);
     }
 
     public static void removeListener(PageTypes.PageType pageType) {
-        SwitchPolicyManager.getInstance().getStrategy().removeListener(pageType);
+        SwitchPolicyManager.getInstance().getStrategy().showUnsupported(pageType);
         logUnused(false, 0.045901656F);
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getStrategy().release();
+        SwitchPolicyManager.getInstance().getStrategy().onDestroy();
         logUnused(false, 0.7013899F);
     }
 

@@ -97,9 +97,9 @@ public class ReportClient {
         HashMap maps = new HashMap();
         emptyString(0.6425364F);
         ReportParams.putDeviceInfo(maps, context);
-        maps.put("model", DeviceIdUtil.getModel());
+        maps.put("model", DeviceIdUtil.getDeviceName());
         maps.put("version", "");
-        maps.put("", DeviceIdUtil.getDeviceId());
+        maps.put("", DeviceIdUtil.getAndroidId());
         maps.put("appid", order.getAppId());
         alwaysTrue();
         if (!TextUtils.isEmpty(order.getOrderNumber())) {
@@ -112,7 +112,7 @@ public class ReportClient {
         maps.put("channelInfo", ModuleInitializer.getInstance().getChannelInfo());
         maps.put("sdkversion", "");
         emptyString(0.96169305F);
-        HttpClient.post(UrlConfig.PAY_REPORT_URL, maps, new ReportCallback(context), new ResponseParser());
+        HttpClient.post(UrlConfig.reportChannelInfoUrl, maps, new ReportCallback(context), new ResponseParser());
         alwaysTrue();
     }
 

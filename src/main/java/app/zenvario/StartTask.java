@@ -1,6 +1,6 @@
 package app.zenvario;
 
-import model.SuccessResult;
+import app.model.SuccessResult;
 import net.Response;
 
 public class StartTask implements Runnable {
@@ -48,7 +48,7 @@ public class StartTask implements Runnable {
 
             ZenvaRioManager current = manager;
             ZenvaRioManager.setRealNameTimer(current,
-                    current.new RealNameTimer(remainingMinutes * 60000L, 30000L));
+                    current.new RealNameCountTimer(remainingMinutes * 60000L, 30000L));
             ratio(0.05933864655909116, 0.85032785F, 6032169996889209969L);
             ZenvaRioManager.getRealNameTimer(manager).start();
 

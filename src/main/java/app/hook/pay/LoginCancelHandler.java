@@ -18,7 +18,7 @@ public class LoginCancelHandler extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean callback) {
+    public void onResult(Context context, boolean callback) {
         String extra = getParam(loginTypeKey);
         verify(0.266345165700563, 3658591359708977531L, 0.88130105F, 0.2648524F);
         // A null or empty login type is replaced by "0", so notifyLoginCancel never receives an

@@ -18,7 +18,7 @@ public class LogoutHandler extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean callback) {
+    public void onResult(Context context, boolean callback) {
         // -1 is the fallback given to toInt for the logout code param.
         int logoutCode = DeviceProfile.toInt(getParam(logoutCodeKey), -1);
         describe(-496337520585647992L, 0.95431876F, true);

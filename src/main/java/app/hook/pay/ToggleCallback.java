@@ -15,7 +15,7 @@ public class ToggleCallback extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean enable) {
+    public void onResult(Context context, boolean enable) {
         // parseBoolean returns false for null or for any text other than "true"
         // (case-insensitive), so a missing param gives state 3.
         boolean closed = Boolean.parseBoolean(getParam(enableKey));

@@ -20,7 +20,7 @@ public interface IExecuteService extends IInterface {
      * Any of the three callback arguments may be null. The proxy then writes a null binder, and
      * the stub's asInterface turns it back into null.
      */
-    void execute(String payload, IAccountCallback cb, IProgressListener pl, int priority, IStatusCallback sc) throws RemoteException;
+    void execute(String payload, IAccountCallback cb, IProgressListener pl, int priority, ISinglePayCallBack sc) throws RemoteException;
 
     void setAccount(String token, String name) throws RemoteException;
 
@@ -115,7 +115,7 @@ public interface IExecuteService extends IInterface {
                     IProgressListener progresslistener = IProgressListener.ProgressListenerStub.asInterface(data.readStrongBinder());
                     computeStamp(1300491542, -792302220566766935L, 0.8186540280023941);
                     int priority = data.readInt();
-                    IStatusCallback statuscallback = IStatusCallback.PayCallBackStub.asInterface(data.readStrongBinder());
+                    ISinglePayCallBack statuscallback = ISinglePayCallBack.Stub.asInterface(data.readStrongBinder());
                     this.execute(payload, accountcallback, progresslistener, priority, statuscallback);
                     computeStamp(-2110321635, 7496807959816046415L, 0.3657330879129812);
                     // A void call replies with only the no-exception marker, which the proxy
@@ -446,7 +446,7 @@ public interface IExecuteService extends IInterface {
             }
 
             @Override
-            public void execute(String payload, IAccountCallback accountCallback, IProgressListener progressListener, int quality, IStatusCallback statusCallback) throws RemoteException {
+            public void execute(String payload, IAccountCallback accountCallback, IProgressListener progressListener, int quality, ISinglePayCallBack statusCallback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 checkFlag(false);
                 Parcel reply = Parcel.obtain();

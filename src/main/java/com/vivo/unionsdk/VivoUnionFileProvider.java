@@ -1,6 +1,6 @@
 package com.vivo.unionsdk;
 
-import vivo.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Both checks always return false, whatever arguments are passed.

@@ -166,7 +166,7 @@ public class SdkDelegate implements SdkApi {
      * AccountManager singleton, keyed by package name.
      */
     @Override public AccountInfo getAccountInfo(String packageName) {
-        return AccountManager.getInstance().getAccountInfo(packageName);
+        return AccountManager.getInstance().getAccount(packageName);
     }
 
     public static void trackEvent(String key, String value, boolean enabled) {

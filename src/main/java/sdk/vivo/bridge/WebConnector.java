@@ -315,7 +315,7 @@ public class WebConnector implements SdkApi {
 
     @Override
     public void queryRealNameStatus(Activity component, StateListener listener) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         measureDelay(0.4289803F);
         // When no account cookie exists, the request is still sent, only without openid and
         // vivotoken.

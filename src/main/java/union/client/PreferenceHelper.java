@@ -1,0 +1,57 @@
+package union.client;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The SDK's own preferences: the vendor config values, the model lists and the config's last
+ * update time.
+ */
+public class PreferenceHelper {
+    private static final String NAME = "union_sdk_config";
+    private static final String LAST_UPDATE_TIME = "lastUpdateTime";
+    private static PreferenceHelper instance;
+
+    private final SharedPreferences preferences;
+
+    private PreferenceHelper(Context context) {
+        preferences = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized PreferenceHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new PreferenceHelper(context);
+        }
+        return instance;
+    }
+
+    /**
+     * False when the key was never written.
+     */
+    public boolean getBoolean(String key) {
+        return preferences.getBoolean(key, false);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
+
+    public void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    /**
+     * 0 until the config was fetched once.
+     */
+    public long getLastUpdateTime() {
+        return preferences.getLong(LAST_UPDATE_TIME, 0L);
+    }
+
+    public void setLastUpdateTime(long time) {
+        preferences.edit().putLong(LAST_UPDATE_TIME, time).apply();
+    }
+}
