@@ -8,7 +8,7 @@ import com.sdk.bridge.common.MessageEntity;
 import com.sdk.bridge.common.MessageResponse;
 import com.sdk.bridge.common.MethodEntity;
 
-import util.JsonUtils;
+import app.util2.JsonUtils;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -110,7 +110,7 @@ public class JsBridge {
                     argsArray[i] = args.get(i);
                 }
                 Object result = method.invoke(targetInstance, (Object[])argsArray);
-                return method.getReturnType() != Void.class ? JsonUtils.toJson(new MessageResponse(methodName, result)) : null;
+                return method.getReturnType() != void.class ? JsonUtils.toJson2(new MessageResponse(methodName, result)) : null;
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -177,7 +177,7 @@ public class JsBridge {
                 if (this.codec != null) {
                     messageJson = this.codec.encode(entity);
                 } else {
-                    messageJson = JsonUtils.toJson(entity);
+                    messageJson = JsonUtils.toJson2(entity);
                 }
 
                 try {
@@ -213,7 +213,7 @@ public class JsBridge {
     }
 
     public void callJs(String handlerName, MethodEntity methodEntity, ResponseCallback responseCallback) {
-        String json = JsonUtils.toJson(methodEntity);
+        String json = JsonUtils.toJson2(methodEntity);
         this.sendMessage((String)null, handlerName, json, responseCallback);
     }
 
