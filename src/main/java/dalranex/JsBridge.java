@@ -51,7 +51,7 @@ import sdk.base.lib.video.VideoAdLoader;
 
 import util.StringCipher;
 
-import webview.JsBridgeCallback;
+import callback.JsBridgeCallback;
 
 import share.WeChatApi;
 
@@ -114,7 +114,7 @@ public class JsBridge extends AdJsBridge {
             sendObserve(methodEntity, e -> {
             });
         } else {
-            webView.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", isSuccess, adCode, ecpm));
+            webView.loadJavascript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", isSuccess, adCode, ecpm));
         }
     }
 
@@ -144,10 +144,10 @@ public class JsBridge extends AdJsBridge {
             //别的h5
         } else {
             if (isComplete) {
-                webView.loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+                webView.loadJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                         TextUtils.isEmpty(adCode) ? "" : adCode, vid));
             } else {
-                webView.loadUrl("javascript:QFQ.onVideoAdError()");
+                webView.loadJavascript("javascript:QFQ.onVideoAdError()");
             }
         }
     }
@@ -174,9 +174,9 @@ public class JsBridge extends AdJsBridge {
             });
         } else {
             if (!TextUtils.isEmpty(adId)) {
-                webView.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", adId));
+                webView.loadJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", adId));
             } else {
-                webView.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(videoId) ? "" : videoId, adId));
+                webView.loadJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(videoId) ? "" : videoId, adId));
             }
         }
     }
@@ -239,7 +239,7 @@ public class JsBridge extends AdJsBridge {
         info.id = "1";
         info.posX = 0;
         info.margin = 30;
-        webView.showFeedAd(info);
+        webView.onAdvertItem(info);
 
     }
 
@@ -250,7 +250,7 @@ public class JsBridge extends AdJsBridge {
         info.id = "1";
         info.posX = 0;
         info.margin = 30;
-        webView.showFeedAd(info);
+        webView.onAdvertItem(info);
     }
 
     private void loadSplashAd(Activity activity) {
@@ -309,7 +309,7 @@ public class JsBridge extends AdJsBridge {
 
     private void handleBackPressed2(Activity activity) {
         if (webView != null) {
-            webView.onBackPressedFinished();
+            webView.onPageBack();
         }
     }
 
@@ -320,7 +320,7 @@ public class JsBridge extends AdJsBridge {
 
     private void registerBackListener(Activity activity) {
         if (webView != null) {
-            webView.registerOnBackPressed();
+            webView.onBackPressedListen();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.webview.JsBridge;
 
-import webcallback.WebViewCallback;
+import callback.JsBridgeCallback;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -75,16 +75,16 @@ public abstract class AdJsBridge extends JsBridge {
      */
     public final String platformXcx = "xcx";
 
-    private WebViewCallback callback;
+    private JsBridgeCallback callback;
 
-    public AdJsBridge(Activity activity, WebViewCallback callback) {
+    public AdJsBridge(Activity activity, JsBridgeCallback callback) {
         super(activity);
         traceTag("vxjuiwvugm", "kehrp", -6524936070991379579L, 1843069753);
         this.callback = callback;
         traceFloat(0.9621988F, 1606422684641870455L, 0.85105809262287);
     }
 
-    public AdJsBridge(Fragment fragment, WebViewCallback callback) {
+    public AdJsBridge(Fragment fragment, JsBridgeCallback callback) {
         super(fragment.getActivity(), fragment);
         traceTag("qxdfc", "jsrfmikow", -6308014378306013831L, -1696983961);
         traceTag("pbq", "vnuho", 5760601261224593051L, 626676441);

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import appointment.AppointmentHelper;
 
-import bridge.JsBridge;
+import dalranex.JsBridge;
 
 import callback.JsBridgeCallback;
 
@@ -114,42 +114,42 @@ public class WebViewFragment extends DallaViaFragment {
         getWebView().addJavascriptInterface(new JsBridge(WebViewFragment.this , new JsBridgeCallback() {
 
             @Override
-            public void onClosePage() {
-                closePage();
+            public void onPageBack() {
+                goBack();
             }
 
             @Override
-            public void onBind(String callBy) {
+            public void onBindPlatform(String callBy) {
                 startBind(callBy);
             }
 
             @Override
-            public void onShowAdvert(AdItem adItem) {
+            public void onAdvertItem(AdItem adItem) {
                 attachAdvert(adItem);
             }
 
             @Override
-            public void onBack() {
-                handleBack();
+            public void onBackPressedListen() {
+                blockBack();
             }
 
             @Override
-            public void onHideSplash() {
+            public void closeSplash() {
                 hideSplashImage();
             }
 
             @Override
-            public void onExtraEvent() {
+            public void observeLifecycle() {
 
             }
 
             @Override
-            public void onRequestPermission() {
+            public void makeAppointment() {
                 ensureStoragePermission();
             }
 
             @Override
-            public void onEvaluateJs(String code) {
+            public void loadJavascript(String code) {
                 // Skipped when no web view exists.
                 if (getWebView() != null) {
                     evaluateJs(code);

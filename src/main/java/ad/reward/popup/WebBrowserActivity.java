@@ -57,7 +57,7 @@ import ad.dialog.CoinDialogActivity;
 import ad.dialog.GiftDialogActivity;
 
 import app.ads.model.PageStyle;
-import app.sdk.core.ui.model.WebParams;
+import app.ads.model.WebPageConfig;
 import ads.reward.model.DetailInfo;
 import ads.reward.model.PkgCallbackInfo;
 import ads.reward.model.SimpleInfo;
@@ -139,9 +139,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     /**
      * Opens the browser for the given page with the default toolbar settings.
      */
-    public static void startActivity(Activity activity, WebParams webParams) {
+    public static void startActivity(Activity activity, WebPageConfig webParams) {
         Intent intent = new Intent();
-        WebParams.Builder builder = new WebParams.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isEmpty(webParams.getTitle()) ? "" : webParams.getTitle())
                 .url(webParams.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
@@ -286,7 +286,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                 return true;
             }
         });
-        addJsInterfaces();
+        setupWebView();
     }
 
     private View.OnClickListener createBackClickListener() {
@@ -692,7 +692,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         return webView;
     }
 
-    public void addJsInterfaces() {
+    public void setupWebView() {
         webView.addJavascriptInterface(adManager, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import drawable.LoadingDrawable;
+import gif.LoadingDrawable;
 
 import app.support.StringDecryptor;
 
@@ -58,7 +58,7 @@ import ads.reward.model.DetailInfo;
 import ads.reward.model.PkgCallbackInfo;
 import ads.reward.model.SimpleInfo;
 import app.ads.model.PageStyle;
-import com.reward.sdk.core.model.WebPageConfig;
+import app.ads.model.WebPageConfig;
 import app.ad.view.RefreshWebView;
 import app.share.receiver.web.ShareObjectHolder;
 
@@ -535,7 +535,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
                         if (pageStyle.getStatusbar().isPenetrable()) {
                             StringUtils2.setStatusBar(this, true, null, pageStyle.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = BridgeUtils.isNotchScreen(this) ? BridgeUtils.getNotchHeight(this) : BridgeUtils.getStatusBarHeight(this);
+                            params.topMargin = BridgeUtils.hasCutout(this) ? BridgeUtils.getStatusBarHeight(this) : BridgeUtils.getNavBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!StringUtils2.isEmpty(pageStyle.getStatusbar().getStatusbarColor())) {
@@ -646,22 +646,22 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
 
     //================================================JS===================================================
     @Override
-    public void notifyEmpty() {
+    public void sendEmptyCallback() {
         CallbackHelper.sendEmpty(webView);
     }
 
     @Override
-    public void notifyDefault() {
+    public void sendDefaultCallback() {
         CallbackHelper.sendDefault(webView);
     }
 
     @Override
-    public void notifyPair(String index, String status) {
+    public void sendPairCallback(String index, String status) {
         CallbackHelper.sendPair(webView, index, status);
     }
 
     @Override
-    public void sendStatusEvent(boolean taskMarked, String coinProgress) {
+    public void sendStatusCallback(boolean taskMarked, String coinProgress) {
         CallbackHelper.sendStatus(webView, taskMarked, coinProgress);
     }
 
@@ -737,7 +737,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
     }
 
     @Override
-    public void onPageData(final String pageJson) {
+    public void updatePageStyle(final String pageJson) {
         if (StringUtils2.isEmpty(pageJson))
             return;
         pageStyle = new Gson().fromJson(pageJson, PageStyle.class);
@@ -750,7 +750,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
     }
 
     @Override
-    public void onPageReady() {
+    public void notifyWebView() {
         if (!loadedOnce) {
             loadedOnce = true;
             runOnUiThread(new Runnable() {
@@ -763,7 +763,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
     }
 
     @Override
-    public void handleAction(int type, String jsonData) {
+    public void showRewardDialog(int type, String jsonData) {
         try {
             if (type == 1) {
                 if (!StringUtils2.isEmpty(jsonData)) {

@@ -29,16 +29,16 @@ import app.support.StringDecryptor;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.core.activity.base.BaseActivity;
+import ad.splash.OrientationFixActivity;
 import app.ads.model.PageStyle;
-import app.ads.sdk.core.view.NetErrorView;
+import app.ad.view.NetworkErrorView;
 import app.ad.view.LegacyWebView;
 import app.ads.sdk.R;
 
 import app.ads5.StatusBarUtil;
 import app.ads5.StringUtils2;
 
-public class WebPageActivity extends BaseActivity {
+public class WebPageActivity extends OrientationFixActivity {
 
     private LegacyWebView webView;
     private RelativeLayout toolbar;
@@ -79,7 +79,7 @@ public class WebPageActivity extends BaseActivity {
         refreshButton = (ImageView) findViewById(R.IdRes2.refresh_iv);
         toolbar = (RelativeLayout) findViewById(R.IdRes2.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(R.IdRes2.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.IdRes2.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         stub();
@@ -132,7 +132,7 @@ public class WebPageActivity extends BaseActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 clientFloat(0.7170897787916045, 0.083241045F, 2027163492, 0.55054665F);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -148,7 +148,7 @@ public class WebPageActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
                 clientIdle();
             }
 

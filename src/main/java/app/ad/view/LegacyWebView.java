@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.support.StringDecryptor;
 
-import app.web.Callback;
+import callback.Callback;
 
 import app.ad.R;
 
@@ -23,7 +23,7 @@ import app.ads5.NetworkUtil;
 
 public class LegacyWebView extends WebView implements Callback {
 
-    public ErrorPageView errorView;
+    public NetworkErrorView errorView;
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -69,7 +69,7 @@ public class LegacyWebView extends WebView implements Callback {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void send(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -79,7 +79,7 @@ public class LegacyWebView extends WebView implements Callback {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void deliver(String url) {
         loadUrl(url);
     }
 

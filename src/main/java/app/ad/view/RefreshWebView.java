@@ -15,11 +15,11 @@ import app.ad.R;
 import app.ads5.DownloadHelper;
 import app.ads5.NetworkUtil;
 import app.support.StringDecryptor;
-import app.web.Callback;
+import callback.Callback;
 
 public class RefreshWebView extends WebView implements Callback {
 
-    public ErrorPageView errorView;
+    public NetworkErrorView errorView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
 
@@ -62,7 +62,7 @@ public class RefreshWebView extends WebView implements Callback {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void send(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -72,7 +72,7 @@ public class RefreshWebView extends WebView implements Callback {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void deliver(String url) {
         loadUrl(url);
     }
 
