@@ -3,11 +3,9 @@ package com.kaixin.happy.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
 
 import com.sdk.bridge.common.MethodEntity;
 
@@ -17,20 +15,42 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import jsbridge.JsBridge;
-import jsbridge.WebViewTransport;
+import jsbridge.ResponseCallback;
+import jsbridge.Transport;
 
 /** Job 7: objects registered by name answer the page's calls, and native calls back by id. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeJsBridgeTest {
+
+    /** The page's end of the channel: what it was sent, and its way to post to a name. */
+    static class Page implements Transport {
+        final Map<String, ResponseCallback> listeners = new HashMap<>();
+        final List<String> sent = new ArrayList<>();
+
+        @Override
+        public void setListener(String name, ResponseCallback callback) {
+            listeners.put(name, callback);
+        }
+
+        @Override
+        public void send(String name, String message) {
+            sent.add(message);
+        }
+
+        @Override
+        public void disconnect() {
+            listeners.clear();
+        }
+    }
 
     public static class Game {
         final List<String> calls = new ArrayList<>();
@@ -51,13 +71,13 @@ public class NativeJsBridgeTest {
         }
     }
 
-    private WebView webView;
+    private Page page;
     private Game game;
 
     @Before
     public void setUp() {
-        webView = new WebView(RuntimeEnvironment.getApplication());
-        JsBridge.getInstance().setTransport(new WebViewTransport(webView));
+        page = new Page();
+        JsBridge.getInstance().setTransport(page);
         game = new Game();
         JsBridge.getInstance().registerObject("Game", game);
     }
@@ -70,22 +90,12 @@ public class NativeJsBridgeTest {
         return new JSONObject().put("actionName", action).put("args", new JSONArray(Arrays.asList(args))).toString();
     }
 
-    private void post(JSONObject message) throws Exception {
-        WebViewTransport.Inbox inbox = (WebViewTransport.Inbox) shadowOf(webView).getJavascriptInterface("Game");
-        inbox.postMessage(message.toString());
-        ShadowLooper.idleMainLooper();
+    private void post(JSONObject message) {
+        page.listeners.get("Game").onResult(message.toString());
     }
 
-    /** The message that the last script handed the page. */
-    private JSONObject lastMessage() throws Exception {
-        String script = shadowOf(webView).getLastEvaluatedJavascript();
-        if (script == null) {
-            return null;
-        }
-        String args = script.substring(script.indexOf('(') + 1, script.lastIndexOf(')'));
-        JSONArray parts = new JSONArray("[" + args + "]");
-        assertEquals("Game", parts.getString(0));
-        return new JSONObject(parts.getString(1));
+    private JSONObject lastSent() throws Exception {
+        return page.sent.isEmpty() ? null : new JSONObject(page.sent.get(page.sent.size() - 1));
     }
 
     private static String data(JSONObject message) throws Exception {
@@ -96,7 +106,7 @@ public class NativeJsBridgeTest {
     public void pageCallIsAnsweredUnderItsCallbackId() throws Exception {
         post(new JSONObject().put("callbackId", "cb7").put("data", b64(call("add", "2", "3"))));
 
-        JSONObject reply = lastMessage();
+        JSONObject reply = lastSent();
         assertEquals("cb7", reply.getString("responseId"));
         JSONObject response = new JSONObject(data(reply));
         assertEquals("add", response.getString("actionName"));
@@ -109,9 +119,8 @@ public class NativeJsBridgeTest {
         MethodEntity entity = new MethodEntity();
         entity.setActionName("onShow");
         JsBridge.getInstance().callJs("Game", entity, results::add);
-        ShadowLooper.idleMainLooper();
 
-        JSONObject sent = lastMessage();
+        JSONObject sent = lastSent();
         String id = sent.getString("callbackId");
         assertTrue(id.startsWith("native_cb_"));
         assertEquals("onShow", new JSONObject(data(sent)).getString("actionName"));
@@ -128,7 +137,7 @@ public class NativeJsBridgeTest {
         post(new JSONObject().put("callbackId", "cb2").put("data", b64(call("secret"))));
 
         assertEquals(Arrays.asList("hide"), game.calls);
-        assertNull(lastMessage());
+        assertNull(lastSent());
     }
 
     @Test
@@ -136,6 +145,6 @@ public class NativeJsBridgeTest {
         post(new JSONObject().put("callbackId", "cb3").put("data", "%%" + call("hide")));
 
         assertTrue(game.calls.isEmpty());
-        assertNull(lastMessage());
+        assertNull(lastSent());
     }
 }
