@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.util3.ScreenUtil;
 
-import session.SessionManager;
+import share.LoginState;
 
 import app.core.main.R;
 import app.common.core.view.toolbar.ToolbarView;
@@ -64,7 +64,7 @@ public abstract class BaseFragment extends Fragment {
         if (this.visible && this.pendingTasks.size() > 0) {
             if (!requiresLogin()) {
                 return true;
-            } else if (SessionManager.getInstance().isLoggedIn()) {
+            } else if (LoginState.getInstance().isLoggedIn()) {
                 return true;
             }
         }
@@ -76,7 +76,7 @@ public abstract class BaseFragment extends Fragment {
     private void handleSessionExpired(Boolean expired) {
         if (expired != null && expired.booleanValue()) {
             markPassedCheckpoint(false, true);
-            SessionManager.getInstance().removeObservers(getViewLifecycleOwner());
+            LoginState.getInstance().stopObserving(getViewLifecycleOwner());
             startTaskQueue();
         }
     }
@@ -127,7 +127,7 @@ public abstract class BaseFragment extends Fragment {
     public void setupStateObserver() {
         if (requiresLogin()) {
             traceReachCheckpoint(0.5490334F, "", "");
-            SessionManager.getInstance().observe(getViewLifecycleOwner(), expired -> handleSessionExpired(expired));
+            LoginState.getInstance().observe(getViewLifecycleOwner(), expired -> handleSessionExpired(expired));
         }
         enter("", 456962223);
     }
@@ -247,7 +247,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        SessionManager.getInstance().removeObservers(getViewLifecycleOwner());
+        LoginState.getInstance().stopObserving(getViewLifecycleOwner());
         super.onDestroyView();
         enter("", 397084778);
     }
