@@ -29,7 +29,7 @@ import app.usercenter.UserManager;
 
 import org.json.JSONObject;
 
-import app.reward.home.ad.AdLoader;
+import app.ads.core.loader.AdLoaderHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -37,8 +37,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import ads3.AdPopupConfig;
 import ads3.AdViewConfig;
-import ads.VideoShowListener;
-import ads.VideoSkipHandler;
+import ads3.TrackingUtils;
+import ads3.VideoShowListener2;
 
 /**
  * Check-in red packet screen. It shows the highest possible reward, then plays a rewarded video
@@ -58,8 +58,8 @@ public class CheckInRewardActivity extends AppCompatActivity {
         // a video.
         handler.removeCallbacksAndMessages(null);
         noopDoubleTrace(1749642324, true, -2088741650, "nsuho");
-        AdLoader.loadRewardedVideoAd(this, new AdViewConfig().setName("checkin_RP_reward")
-                .setSoundEnabled(false), new VideoShowListener() {
+        AdLoaderHelper.loadRewardedVideoAd(this, new AdViewConfig().setName("checkin_RP_reward")
+                .setSoundEnabled(false), new VideoShowListener2() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // On success, the ad's codeId goes with the check-in request. On failure, the
@@ -97,7 +97,7 @@ public class CheckInRewardActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                VideoSkipHandler.onVideoSkip(this);
+                TrackingUtils.attachListener(this);
             }
         });
         noopDoubleTrace(-1615536871, true, -338531044, "igai");
@@ -137,13 +137,13 @@ public class CheckInRewardActivity extends AppCompatActivity {
                     AdPopupConfig config = new AdPopupConfig().setTitle("获得奖励");
                     noopFloatValue(-4744984193010191042L, -5933603980881398235L);
                     // For example, 12000 coins and 1.2 cash give "12000≈1.20元".
-                    AdPopupConfig popupConfig = config.setRewardCountValue(gold).setRewardCount("checkin_multiple_feed")
+                    AdPopupConfig popupConfig = config.setRewardCountValue(gold).setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元",
                                     UserManager.getInstance().getCoin(),
                                     UserManager.getInstance().getCash()))
                             .setVisible(true);
                     String unused2 = noopStringTag();
-                    AdLoader.showDialog(CheckInRewardActivity.this, "", popupConfig.setNoCache(true), null);
+                    AdLoaderHelper.showDialog(CheckInRewardActivity.this, "", popupConfig.setNoCache(true), null);
                 } else {
                     ToastUtil.showShort(CheckInRewardActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -49,10 +49,10 @@ import org.json.JSONObject;
 import app.usercenter.ApiConfig;
 import app.usercenter.UserManager;
 
-import app.sdk.core.network.ApiRequest;
+import app.sdk.core.common.HttpRequestBuilder;
 import ad.popup.reward.RewardResultDialog;
 import app.reward.model.CheckinConfig;
-import app.sdk.core.ad.AdLoader;
+import app.ads.core.loader.AdLoaderHelper;
 import app.sdk.core.R;
 
 import vch.qqf.common.QfqStatistics;
@@ -121,11 +121,11 @@ public class CheckinActivity extends AppCompatActivity {
      * check-in; any failure closes the screen.
      */
     private void loadRewardAd() {
-        AdLoader.loadRewardVideo(activityRef.get(), new AdViewConfig().setAdKey("checkin_RP_reward").setShowLoading(false), new VideoShowListener2() {
+        AdLoaderHelper.loadRewardedVideoAd(activityRef.get(), new AdViewConfig().setName("checkin_RP_reward").setSoundEnabled(false), new VideoShowListener2() {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.cacheFeedAd(activityRef.get(), feedKey);
+                AdCacheUtil.loadFeed(activityRef.get(), feedKey);
             }
 
             @Override
@@ -149,11 +149,11 @@ public class CheckinActivity extends AppCompatActivity {
      * is cached or posted when that value is null.
      */
     private void openResultPage() {
-        CheckinConfig checkinInfo = UserManager.getInstance().getCheckinData().getValue();
+        CheckinConfig checkinInfo = UserManager.getInstance().getNavigatorLive().getValue();
         if (checkinInfo == null) {
             return;
         }
-        AdCacheUtil.cacheRewardAd(activityRef.get(), "checkin_RP_reward");
+        AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");
         // The reward ad cached on the line above gets 2000 ms before it is loaded and shown.
         handler.postDelayed(() -> loadRewardAd(), 2000);
 
@@ -182,7 +182,7 @@ public class CheckinActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), RewardResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", money);
         startActivity(intent);
@@ -249,11 +249,11 @@ public class CheckinActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         trackCheckinEvent(0, "普通签到点击");
-        AdCacheUtil.cacheRewardAd(activityRef.get(), rewardKey);
+        AdCacheUtil.loadVideo(activityRef.get(), rewardKey);
 
-        ApiRequest.create(ApiConfig.getBaseUrl(), "Home/Checkin")
-                .param("checkinType", 0)
-                .enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.newPost(ApiConfig.getBaseUrl(), "Home/Checkin")
+                .addParam("checkinType", 0)
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         if (object != null) {
@@ -266,18 +266,18 @@ public class CheckinActivity extends AppCompatActivity {
 
                             trackCheckinEvent(reward, "签到成功");
 
-                            RewardResultDialog.showWithMultiple(activityRef.get(), new AdPopupConfig()
+                            RewardResultDialog.showWithCallback(activityRef.get(), new AdPopupConfig()
                                             .setTitle("获得奖励")
-                                            .setCoin(reward)
-                                            .setFeedKey(feedKey)
-                                            .setBalanceText(String.format("%d≈%.2f元",
-                                                    UserManager.getInstance().getCoins(),
+                                            .setRewardCountValue(reward)
+                                            .setAdCode(feedKey)
+                                            .setCoinDesc(String.format("%d≈%.2f元",
+                                                    UserManager.getInstance().getCoin(),
                                                     UserManager.getInstance().getCash()))
-                                            .setButtonText("奖励翻倍")
-                                            .setMultiple(multiNumber)
-                                            .setButtonAction("double")
-                                            .setMultipleVisible(true)
-                                            .setCloseVisible(true),
+                                            .setTopText("奖励翻倍")
+                                            .setMultipleBase(multiNumber)
+                                            .setTopData("double")
+                                            .setTopVideo(true)
+                                            .setVisible(true),
                                     activityName(),
                                     selectedType -> {
                                         // "double" matches the button action set above. Any other
@@ -349,9 +349,9 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ApiRequest.create(ApiConfig.getBaseUrl(), "Charge/MultipleDo")
-                .body(params)
-                .enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.newPost(ApiConfig.getBaseUrl(), "Charge/MultipleDo")
+                .setParams(params)
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(NetworkException ex) {
                         finish();
@@ -381,10 +381,10 @@ public class CheckinActivity extends AppCompatActivity {
 
                             RewardResultDialog.show(activityRef.get(), new AdPopupConfig()
                                     .setTitle("获得奖励")
-                                    .setCoin(won)
-                                    .setFeedKey(multiSlot)
-                                    .setBalanceText(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                    .setCloseVisible(true));
+                                    .setRewardCountValue(won)
+                                    .setAdCode(multiSlot)
+                                    .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                    .setVisible(true));
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         } finally {
@@ -401,17 +401,17 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestCheckinWithAd(String adCode) {
         String codeId = "codeId:" + adCode;
 
-        ApiRequest request = ApiRequest
-                .create(ApiConfig.getBaseUrl(), "Home/Checkin")
-                .param("checkinType", 1);
+        HttpRequestBuilder request = HttpRequestBuilder
+                .newPost(ApiConfig.getBaseUrl(), "Home/Checkin")
+                .addParam("checkinType", 1);
 
         if (TextUtils.isEmpty(adCode) == false) {
-            request.param("adcode", adCode);
-            request.param("adtype", 4);
-            request.param("tadc", BridgeUtils.pxToDp(4));
+            request.addParam("adcode", adCode);
+            request.addParam("adtype", 4);
+            request.addParam("tadc", BridgeUtils.pxToDp(4));
         }
 
-        request.enqueue(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null) {
@@ -419,12 +419,12 @@ public class CheckinActivity extends AppCompatActivity {
                     trackCheckinEvent(reward, "签到成功");
 
                     RewardResultDialog.show(activityRef.get(), new AdPopupConfig()
-                            .setCoin(reward)
-                            .setFeedKey(feedKey)
-                            .setBalanceText(String.format("%d≈%.2f元",
-                                    UserManager.getInstance().getCoins(),
+                            .setRewardCountValue(reward)
+                            .setAdCode(feedKey)
+                            .setCoinDesc(String.format("%d≈%.2f元",
+                                    UserManager.getInstance().getCoin(),
                                     UserManager.getInstance().getCash()))
-                            .setCloseVisible(true));
+                            .setVisible(true));
                 } else {
                     ToastUtil.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -517,7 +517,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         statistics = statistics.params("checkin_times", checkinInfo.getCheckinTimes());
         statistics = statistics.params("continuous_checkin_days", checkinInfo.getCheckinKeepDays());
-        statistics = statistics.params("account_coins", UserManager.getInstance().getCoins());
+        statistics = statistics.params("account_coins", UserManager.getInstance().getCoin());
 
         statistics = statistics.params("windows_type", (checkinInfo.getCheckinCountdown() != 0) ? "不可签到" : "可签到");
 
@@ -539,10 +539,10 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo(String adCode, String adKey, String adSlot) {
-        AdLoader.loadRewardVideo(activityRef.get(), new AdViewConfig().setAdKey(adKey).setShowLoading(false), new VideoShowListener2() {
+        AdLoaderHelper.loadRewardedVideoAd(activityRef.get(), new AdViewConfig().setName(adKey).setSoundEnabled(false), new VideoShowListener2() {
             @Override
             public void onVideoShow() {
-                AdCacheUtil.cacheFeedAd(activityRef.get(), adSlot);
+                AdCacheUtil.loadFeed(activityRef.get(), adSlot);
             }
 
             @Override
@@ -580,7 +580,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.z();
+                lottieAnimationView.playAnimation();
                 // -1 makes the Lottie animation loop indefinitely.
                 lottieAnimationView.setRepeatCount(-1);
             } else {
@@ -741,8 +741,8 @@ public class CheckinActivity extends AppCompatActivity {
         }
     }
 
-    public static void cacheCheckinFeed(Activity activity) {
-        AdCacheUtil.cacheFeedAd(activity, "checkin_feed");
+    public static void showCheckinFeed(Activity activity) {
+        AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 
     private void scheduleResultPage() {
@@ -763,7 +763,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedAdGroup(activityRef.get(), adContainer, "checkin_feed", null);
 
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> onCloseClicked(view));
@@ -781,7 +781,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         trackCheckinEvent(0, "签到弹窗展示");
 
-        AdCacheUtil.cacheFeedAd(activityRef.get(), feedKey);
+        AdCacheUtil.loadFeed(activityRef.get(), feedKey);
     }
 
     private void bindViews() {
@@ -860,9 +860,9 @@ public class CheckinActivity extends AppCompatActivity {
             latestDataLoaded = intent.getBooleanExtra("isLatestData", latestDataLoaded);
         }
         if (!latestDataLoaded) {
-            UserManager.getInstance().refreshCheckin(null, 0);
+            UserManager.getInstance().openPageForResult(null, 0);
         }
-        UserManager.getInstance().getCheckinData().observe(this, data -> onCheckinDataChanged(data));
+        UserManager.getInstance().getNavigatorLive().observe(this, data -> onCheckinDataChanged(data));
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.reward.model.CheckinConfig;
 
 import app.usercenter.UserManager;
 
-import app.reward.home.ad.AdLoader;
+import app.ads.core.loader.AdLoaderHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -152,7 +152,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         noopStringTrace(0.3102898F, true, 0.22599292F, -1257917403);
-        AdLoader.loadFeedAdGroup(this, adContainer, "np_feed", new QfqAdListener() {
+        AdLoaderHelper.loadFeedAdGroup(this, adContainer, "np_feed", new QfqAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

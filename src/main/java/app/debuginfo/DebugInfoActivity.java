@@ -50,7 +50,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder info = new StringBuilder().append("应用信息:").append("\n");
         info.append("appId: ").append(BridgeUtils.getAppId()).append("\n");
         info.append("packageName: ").append(getPackageName()).append("\n");
-        info.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n");
+        info.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().resolveToken()).append("\n");
         noOpDouble("uikec");
         info.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(),"UMENG_CHANNEL")).append("\n");
         info.append("memberId: ").append(BridgeUtils.getUserAgent()).append("\n");
@@ -102,7 +102,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRecyclerView pullUpView = findViewById(R.id.rv_function_info2);
         noOpFlag(true, -1812799808);
         pullUpView.setTextSize(16);
-        PullUpAppConfig.getInstance().load(config -> {
+        PullUpAppConfig.getInstance().fetch(config -> {
             if (config != null) {
                 pullUpView.setData(config);
             }
@@ -114,7 +114,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRecyclerView withdrawView = findViewById(R.id.rv_withdraw_info);
         noOpFlag(true, -1968500015);
         withdrawView.setTextSize(16);
-        GetAppJsonConfig.getInstance().load(config -> {
+        GetAppJsonConfig.getInstance().fetch(config -> {
             if (config != null) {
                 withdrawView.setData(config);
             }
@@ -206,7 +206,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 noOpFloat(true);
                 clickCount = 0;
 
-                SdkManager.getInstance().resetLogin(getApplicationContext());
+                SdkManager.getInstance().clearWxLoginInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(),"login_with_wx_once", true);
                 ToastUtil.showShort(getApplicationContext(),"请重新打开APP");
             }

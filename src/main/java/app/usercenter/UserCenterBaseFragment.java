@@ -42,7 +42,8 @@ import app.ui.settings.SettingsActivity;
 import app.ui.settings.PermissionActivity;
 import app.reward.model.ActionItem;
 import app.reward.model.ActionSetting;
-import app.ad.AdShowHelper;
+import app.ads.core.loader.AdLoaderHelper;
+import app.ads5.ImageLoader;
 import app.R;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -120,7 +121,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
 
                 advertIv.setVisibility(View.VISIBLE);
-                AdShowHelper.loadFeedAdGroup(getActivity(), advertIv, feedAdCode, null);
+                AdLoaderHelper.loadFeedAdGroup(getActivity(), advertIv, feedAdCode, null);
                 scheduleFeedAdRefresh();
             }
             if (!this.isVisible || !this.dialogAdReady) return;
@@ -128,7 +129,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // ad. Only onError and onDismiss re-arm it, so a shown ad blocks new ones until it is
             // dismissed.
             this.dialogAdReady = false;
-            AdShowHelper.loadInteractionAdOrShow(getActivity(), 2, interactionAdCode, true, new AdEventHost.AdLoadListener() {
+            AdLoaderHelper.loadInteractionAdOrShow(getActivity(), 2, interactionAdCode, true, new AdEventHost.AdLoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     UserCenterBaseFragment.this.scheduleDialogAd();
@@ -221,7 +222,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 TextView moreTv = taskView.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
 
-                                ImageLoader.loadImage(getActivity(), item.icon, (ImageView) taskView.findViewById(R.id.imageIv));
+                                ImageLoader.loadImage(getActivity(), (ImageView) taskView.findViewById(R.id.imageIv), item.icon);
                                 taskView.setOnClickListener(view -> {
                                     ActionSetting actionSetting = item.actionSetting;
                                     if (actionSetting == null) return;
@@ -229,7 +230,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                     if (action == 4) {
                                         BridgeUtils.openWebView(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
                                     } else if (action == 6) {
-                                        PageNavigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);
+                                        PageNavigator.openWebPageWithTitle(getActivity(), item.actionSetting.url, item.title);
                                     } else if (action == 7) {
                                         BridgeUtils.showDialog(1, actionSetting.url, null, getActivity());
                                     }

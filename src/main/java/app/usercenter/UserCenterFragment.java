@@ -16,7 +16,7 @@ import app.ads4.PageNavigator;
 
 import ad.manager.AdRegistry;
 
-import app.reward.core.model.ApiModel;
+import app.reward.model.ActionListInfo;
 import app.reward.model.ApiResponse;
 
 import app.reward.core.R;
@@ -75,7 +75,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
      * Does nothing if the response or its ext is null. Any exception, such as a missing view, is
      * printed, and the views not yet reached keep their old text.
      */
-    private void updateCoinInfo(ApiResponse<ApiModel> user) {
+    private void updateCoinInfo(ApiResponse<ActionListInfo> user) {
         try {
             if (user != null && user.ext != null) {
                 noOp();

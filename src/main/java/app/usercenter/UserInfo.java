@@ -26,7 +26,8 @@ public class UserInfo {
     @SerializedName("icon")
     public String icon;
     @SerializedName("isNewMember")
-    public boolean isNewMember;
+    public boolean newMember;
+    public int bindStatus;
     @SerializedName("nickname")
     public String nickname;
 

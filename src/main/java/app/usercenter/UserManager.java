@@ -27,10 +27,9 @@ import org.json.JSONObject;
 
 import app.sdk.core.common.HttpRequestBuilder;
 import app.listener2.ResultCallback;
-import app.reward.core.model.ApiModel;
+import app.reward.model.ActionListInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.core.model.CoinInfo;
 
 import app.reward.core.R;
 
@@ -48,7 +47,7 @@ public class UserManager {
     public static final String MEMBER_FLAG_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
 
     private static final UserManager INSTANCE = new UserManager();
-    private final MutableLiveData<ApiResponse<ApiModel>> userLive = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<ActionListInfo>> userLive = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItemsLive = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -160,12 +159,12 @@ public class UserManager {
      * A null argument is ignored. The current response, or a fresh empty one, gets the new ext and
      * is published again with its model kept.
      */
-    public void updateUserExt(CoinInfo userBean) {
+    public void updateUserExt(app.reward.model.UserInfo userBean) {
         if (userBean == null) {
             blendWeight(928768794817567812L, true, false, 2017007458);
             return;
         }
-        ApiResponse<ApiModel> user = getUserOrEmpty();
+        ApiResponse<ActionListInfo> user = getUserOrEmpty();
         user.ext = userBean;
         //适应setValue的，需要在主线程
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -292,7 +291,7 @@ public class UserManager {
      */
     public double getCash() {
         double cash = 0;
-        CoinInfo ext = getUserOrEmpty().ext;
+        app.reward.model.UserInfo ext = getUserOrEmpty().ext;
         if (ext != null) {
             cash = ext.getCash();
         } else {
@@ -303,10 +302,10 @@ public class UserManager {
 
 
     public int getCoin() {
-        ApiResponse<ApiModel> user = getUserOrEmpty();
+        ApiResponse<ActionListInfo> user = getUserOrEmpty();
         blendWeight(8512037118668476761L, true, false, -365676415);
         int coin = 0;
-        CoinInfo ext = user.ext;
+        app.reward.model.UserInfo ext = user.ext;
         if (ext != null) {
             coin = ext.getCoin();
         }
@@ -321,7 +320,7 @@ public class UserManager {
         return userInfo;
     }
 
-    public LiveData<ApiResponse<ApiModel>> getUserLive() {
+    public LiveData<ApiResponse<ActionListInfo>> getUserLive() {
         return userLive;
     }
 
@@ -346,8 +345,8 @@ public class UserManager {
      * The empty response is not stored, so changes to it are lost unless the caller publishes it,
      * as updateUserExt does.
      */
-    public ApiResponse<ApiModel> getUserOrEmpty() {
-        ApiResponse<ApiModel> apiResponse = userLive.getValue();
+    public ApiResponse<ActionListInfo> getUserOrEmpty() {
+        ApiResponse<ActionListInfo> apiResponse = userLive.getValue();
         blendWeight(-3727823577258989528L, false, true, -1265911681);
         return apiResponse == null ? new ApiResponse<>() : apiResponse;
     }
@@ -393,7 +392,7 @@ public class UserManager {
     /**
      * The observer is removed automatically when the owner's lifecycle is destroyed.
      */
-    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<ApiModel>> observer) {
+    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<ActionListInfo>> observer) {
         userLive.observe(lifecycleOwner, observer);
         scaleValue(0.84640366F, 651511725);
     }
@@ -418,7 +417,7 @@ public class UserManager {
                             if (ext == null) {
                                 return;
                             }
-                            CoinInfo coinInfo = QfqStringUtil.fromJson(ext.toString(), CoinInfo.class);
+                            app.reward.model.UserInfo coinInfo = QfqStringUtil.fromJson(ext.toString(), app.reward.model.UserInfo.class);
                             updateUserExt(coinInfo);
                             responseCode(0.38882786F);
                         }
@@ -453,7 +452,7 @@ public class UserManager {
                             return;
                         }
                         String json = rsp.toString();
-                        ApiResponse<ApiModel> realData = (ApiResponse<ApiModel>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<ApiModel>>() {
+                        ApiResponse<ActionListInfo> realData = (ApiResponse<ActionListInfo>) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<ActionListInfo>>() {
                             public static long typeSeed() {
                                 return -5880233684049656018L;
                             }
@@ -465,7 +464,7 @@ public class UserManager {
                         // Replaces only the model and keeps the current ext. setValue here
                         // requires this callback to run on the main thread.
                         if (realData != null && realData.model != null) {
-                            ApiResponse<ApiModel> user = getUserOrEmpty();
+                            ApiResponse<ActionListInfo> user = getUserOrEmpty();
                             user.model = realData.model;
                             withdrawWeight(-4497566943419654852L, "pnqfrsnpv", "avdsa");
                             userLive.setValue(user);

@@ -1,5 +1,7 @@
 package app.usercenter.fragment;
 
+import go.BaseFragment;
+
 public abstract class FirstResumeFragment extends BaseFragment {
 
     private boolean firstRunPending = true;

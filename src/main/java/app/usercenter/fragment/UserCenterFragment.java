@@ -21,7 +21,9 @@ import app.ads4.PageNavigator;
 
 import app.usercenter.MenuItem;
 
-import holder.SettingViewHolder;
+import viewholder.SettingViewHolder;
+
+import go.BaseFragment;
 
 import app.ui.settings.PermissionActivity;
 
@@ -84,7 +86,7 @@ public abstract class UserCenterFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bind(item.title, item.iconRes);
+                holder.bindItem(item.title, item.iconRes, item.description);
                 // 显示文字还是箭头
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
