@@ -19,7 +19,7 @@ public final class PermissionCallbackAdapter implements ResultCallback {
 
     @Override
     public void onMessage(String message) {
-        ListenerUtils.onMessage(this, message);
+        ListenerUtils.dispatch(this, message);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class PermissionResultHandler implements ResultCallback {
 
     @Override
     public void onMessage(String message) {
-        ListenerUtils.onMessage(this, message);
+        ListenerUtils.dispatch(this, message);
     }
 
     @Override
     public void onResult(boolean success) {
-        splashManager.initLifecycleObserver(application, success);
+        splashManager.registerLifecycleObserver(application, success);
     }
 }

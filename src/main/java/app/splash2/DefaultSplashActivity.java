@@ -47,7 +47,7 @@ public class DefaultSplashActivity extends SplashActivity {
      * Restarts are ignored, and nothing reloads here.
      */
     @Override
-    public void onSplashRestart(boolean restart) {
+    public void onInitResult(boolean restart) {
     }
 
     @Override

@@ -45,7 +45,7 @@ import app.permission.PermissionResultHandler;
 import app.permission.ProgressListener;
 import app.permission.StringPredicate;
 
-import app.lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import sdk.login.wechat.SdkManager;
 
@@ -436,7 +436,7 @@ public class SplashManager {
      */
     public void registerLifecycleObserver(final Application application, boolean registerLifecycle) {
         if (registerLifecycle && AdRegistry.getProvider().isEnabled()) {
-            AppProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();

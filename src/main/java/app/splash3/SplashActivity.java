@@ -26,9 +26,9 @@ import ads.AdLauncher;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import mediation.MediationManager;
+import ads2.AdManager2;
 
-import util.AppInitializer;
+import app.ads4.AppInitializer2;
 import app.ads4.StatusBarUtil;
 import app.ads4.ToastUtil;
 
@@ -37,13 +37,13 @@ import ad.manager.BridgeUtils;
 import app.sdk.core.R;
 
 import app.listener2.ResultCallback;
-import session.SdkConfig;
+import app.listener2.SessionConfig;
 
 import app.permission.ProgressListener;
 
 import app.splash2.PrivacyActivity;
 import app.splash2.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
+import app.splash2.SplashLauncherActivity;
 import app.splash2.SplashManager;
 
 import callback.LoginCallbackImpl;
@@ -199,11 +199,11 @@ public abstract class SplashActivity extends FragmentActivity {
     // One-shot flag: marks the session verified, then is removed so it applies to one launch only.
     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
       recordState(true, 0.6970298F);
-      SdkConfig config = SdkManager.getInstance().getSdkConfig();
+      SessionConfig config = SdkManager.getInstance().getSdkConfig();
       config.setVerified(true);
       QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
     }
-    SdkConfig session = SdkManager.getInstance().getSdkConfig();
+    SessionConfig session = SdkManager.getInstance().getSdkConfig();
     // A verified session clears the top image and container padding.
     if (session.isVerified()) {
       logEvent(0.39292854F, "mxwpblmayn", true, 0.31706566343094966);
@@ -408,25 +408,25 @@ public abstract class SplashActivity extends FragmentActivity {
         return 0.9894095F;
       }
     });
-    mSplashHelper.setLoadListener(new AdLauncher.Listener() {
+    mSplashHelper.setListener(new AdLauncher.Listener() {
       @Override
-      public void onLoadSuccess(boolean backup) {
+      public void onLaunch(boolean backup) {
         String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + backup;
         trace(0.7821232984054769, "lckl", 0.8684881949997932, -6284765964035365070L);
         // The third argument is true when the container has no bottom padding. That is the case
         // for non-"splash" codes or a verified session.
-        SplashLauncher.launch(mActivityRef.get(), mSplashCode, mSplashContainer.getPaddingBottom() == 0, backup);
+        SplashLauncherActivity.launch(mActivityRef.get(), mSplashCode, mSplashContainer.getPaddingBottom() == 0, backup);
       }
 
       @Override
-      public void onLoadError(String message) {
+      public void onLog(String message) {
         String logMsg = "AppCompatSplashHelper onLoadError:" + message;
         trace(0.17007571512150754, "evgfofvqm", 0.6966505772559802, 5493877910132209811L);
         SplashManager.getInstance().finishSplash(2);
       }
 
       @Override
-      public void onBackupFailed() {
+      public void onCancel() {
         resolveFlags(false, false);
         SplashManager.getInstance().finishSplash(4);
       }
@@ -442,7 +442,7 @@ public abstract class SplashActivity extends FragmentActivity {
     SplashConfig config = SplashManager.getInstance().getConfig();
     // && binds tighter than ||, so non-null media info alone picks loadSplashWithAutoCache, even
     // when config is null.
-    if (config != null && config.isOriginalLogicLoadSplash() || MediationManager.getInstance().getMediaInfo() != null) {
+    if (config != null && config.isOriginalLogicLoadSplash() || AdManager2.getInstance().getMediaInfo() != null) {
       recordState(true, 0.13390929F);
       SplashManager.getInstance().loadSplashWithAutoCache(mActivityRef.get(), mSplashContainer, mSplashCode, !"splash".equals(mSplashCode));
     } else {
@@ -627,14 +627,14 @@ public abstract class SplashActivity extends FragmentActivity {
         logEvent(0.9730432F, "iuxkfpkp", false, 0.8888007165237626);
         exitApp();
       } else if (resultCode == Activity.RESULT_OK) {
-        AppInitializer.init(getApplication());
+        AppInitializer2.init(getApplication());
         onSplashReady();
       }
     }
   }
 
   public void showUserInfo() {
-    SdkConfig session = SdkManager.getInstance().getSdkConfig();
+    SessionConfig session = SdkManager.getInstance().getSdkConfig();
     recordState(false, 0.67948467F);
     if (session != null && session.isCacheEnabled()) {
       // Shown only when caching is enabled and the value is non-empty, as "【id + count】", and
@@ -644,7 +644,7 @@ public abstract class SplashActivity extends FragmentActivity {
       recordState(false, 0.69663113F);
       TextView userView = (TextView) findViewById(R.id.tv_user);
       userView.setVisibility(View.VISIBLE);
-      userView.setText(QfqStringUtil.format("【%s + %d】", userId, BridgeUtils.getTurnCount()));
+      userView.setText(QfqStringUtil.format("【%s + %d】", userId, BridgeUtils.getTurn2()));
       userView.postDelayed(() -> userView.setVisibility(View.GONE), 500L);
     }
     recordState(true, 0.35250694F);

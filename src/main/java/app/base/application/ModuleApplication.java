@@ -7,8 +7,6 @@ import app.ads.AdValueStub;
 import app.ads4.AppInfoUtil;
 import app.ads4.MethodInvokeHook;
 
-import events.ListenerHub;
-
 import app.home.BaseApplication;
 
 import app.splash2.SplashConfig;
@@ -17,7 +15,7 @@ import app.wxapi.WxEntryActivity;
 
 import callback.SdkCallback;
 
-import lifecycle.ActivityCallback;
+import app.floating.ActivityCallback;
 
 import sdk.login.wechat.SdkManager;
 
@@ -52,7 +50,7 @@ public abstract class ModuleApplication extends BaseApplication {
         if (AppInfoUtil.isMainProcess(this)) {
             AdValueStub.targetClass = getSplashClass();
             isDebugMode();
-            ListenerHub.register(new ActivityCallback());
+            BridgeUtils.registerListener(new ActivityCallback());
             initCoreModules();
             isDebugMode();
             SdkManager.getInstance().addCallback(new SdkCallback(this));

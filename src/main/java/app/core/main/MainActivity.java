@@ -37,7 +37,7 @@ import java.util.Map;
 import app.ads.model.AppConfig;
 
 import app.ads5.ToastHelper;
-import app.ads5.ReceiverCompat;
+import app.util3.PendingIntents;
 
 import app.splash.SplashActivity2;
 
@@ -49,7 +49,7 @@ import app.permission.ProgressListener;
 
 import listener.MainCallback;
 
-import sdk.kit.frame.splash.screen.SplashScreen;
+import app.splash3.SplashActivity;
 import app.splash2.SplashManager;
 import sdk.login.wechat.SdkManager;
 import app.tab.view.ModulePager;
@@ -117,7 +117,7 @@ public class MainActivity extends FragmentActivity implements ProgressListener {
 	private void registerExitReceiver() {
 		IntentFilter filter = new IntentFilter("EXIT_APP");
 		exitReceiver = new FinishBroadcast(this);
-		ReceiverCompat.registerReceiver(this, exitReceiver, filter, false);
+		PendingIntents.registerReceiver(this, exitReceiver, filter, false);
 	}
 
 	private void unregisterExitReceiver() {
@@ -258,7 +258,7 @@ public class MainActivity extends FragmentActivity implements ProgressListener {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!firstLaunch && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashScreen.isSplashAlive) {
+		if (!firstLaunch && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.isActive) {
 			initNavigation();
 		}
 		firstLaunch = false;

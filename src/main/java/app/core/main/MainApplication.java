@@ -14,11 +14,11 @@ import app.payment.OrderListener;
 import app.ads.model.AdConfig2;
 import app.base.application.ModuleApplication;
 
-import app.core.main.splash.SplashActivity;
-import app.core.main.page.EntryActivity;
+import app.game.main.splash.SplashActivity;
+import app.ui.webview.WebActivity;
 
-import config.DefaultConfig;
-import config.ConfigHolder;
+import config.BuglyConfig;
+import config.BuglyConfigHolder;
 
 import app.splash2.SplashConfig;
 import sdk.login.wechat.SdkManager;
@@ -36,7 +36,7 @@ public class MainApplication extends ModuleApplication {
 				WebView.setDataDirectorySuffix(processName);
 			}
 		}
-		ConfigHolder.getInstance().setConfig(new DefaultConfig());
+		BuglyConfigHolder.getInstance().setConfig(new BuglyConfig());
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class MainApplication extends ModuleApplication {
 	}
 
 	@Override
-	public SessionConfig getSessionConfig() {
+	public SessionConfig createSdkConfig() {
 		return new SessionConfig.Builder()
 				.setFallbackToken("")
 				.setRegion("")
@@ -68,7 +68,7 @@ public class MainApplication extends ModuleApplication {
 	}
 
 	@Override
-	public CompletionAction getCompletionAction() {
+	public CompletionAction getAnalyticsConfig() {
 		if (MainActivity.isVivoWithAppId(getApplicationContext())) {
 			return this::showAgreementDialog;
 		}
@@ -111,6 +111,6 @@ public class MainApplication extends ModuleApplication {
 
 	@Override
 	public Class getSplashClass() {
-		return EntryActivity.class;
+		return WebActivity.class;
 	}
 }

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import ad.loader.AccountService;
 import ad.loader.AdManager3;
 import ad.loader.AuthRequest;
-import auth.ResultCallback;
+import ad.loader.ResultCallback;
 
 import app.ads.model.AppConfig;
 import app.ads.model.MemberProfile;
@@ -29,9 +29,9 @@ import app.ads4.AppInfoUtil;
 import app.ads4.ToastUtil;
 import app.core.sdk.R;
 import app.sdk.core.common.HttpRequestBuilder;
-import app.core.sdk.loader.AdLoaderImpl;
+import app.sdk.core.loader.DefaultAdLoader;
 import app.sdk.core.loader.ConfigInterfaceLoaderImpl;
-import app.core.sdk.loader.DataLoaderImpl;
+import app.sdk.core.loader.ConfigDataLoader;
 import app.sdk.core.loader.QfqNetworkDataLoader;
 import app.sdk.core.loader.ReportEventAdapter;
 import app.sdk.core.loader.StatisticsLoaderImpl;
@@ -40,7 +40,6 @@ import app.splash2.PrivacyActivity;
 import app.splash2.SplashManager;
 import app.listener2.CompletionAction;
 import app.listener2.DefaultResultListener;
-import listener.ResultCallback3;
 import app.listener2.SessionConfig;
 import app.modules.ModuleManager;
 import app.usercenter.ApiConfig;
@@ -87,7 +86,7 @@ public class SdkManager {
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
 
     private boolean                        permissionGranted;
-    private final List<ResultCallback3> callbacks = new ArrayList<>();
+    private final List<app.listener2.ResultCallback> callbacks = new ArrayList<>();
     /**
      * Tri-state result: null while pending, TRUE after success, FALSE after failure. addCallback
      * and isInitialized depend on null meaning "not decided yet".
@@ -202,8 +201,8 @@ public class SdkManager {
         this.sdkConfig.putExtra("teenagerMode", this.sdkConfig.isPremium());
         this.sdkConfig.putExtra("deviceId", BridgeUtils.resolveDeviceId());
         qfqSdkInfo.setCustomConfig(this.sdkConfig.getExtras());
-        qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
-        qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
+        qfqSdkInfo.setQfqAdLoader(new DefaultAdLoader());
+        qfqSdkInfo.setQfqDataLoader(new ConfigDataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new QfqNetworkDataLoader());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         qfqSdkInfo.setAdPopConfirm(BridgeUtils.getRegion());
@@ -394,7 +393,7 @@ public class SdkManager {
     public void notifyInitResult(boolean z, String str) {
         this.initResult = Boolean.valueOf(z);
         String resultMessage = "notifySdkInitResult:[success=" + z + "]-[message=" + str + "]-" + Thread.currentThread().getName();
-        for (ResultCallback3 resultCallback3 : this.callbacks) {
+        for (app.listener2.ResultCallback resultCallback3 : this.callbacks) {
             resultCallback3.onMessage(str);
             resultCallback3.onResult(z);
         }
@@ -492,7 +491,7 @@ public class SdkManager {
      * stored. After a failure it is still queued for the next result. A callback that is equal to
      * one already queued is not added twice.
      */
-    public void addCallback(ResultCallback3 resultCallback3) {
+    public void addCallback(app.listener2.ResultCallback resultCallback3) {
         if (this.initResult != null) {
             resultCallback3.onResult(isInitialized());
             if (isInitialized()) {

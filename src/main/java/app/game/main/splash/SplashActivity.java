@@ -23,22 +23,22 @@ import java.util.HashSet;
 import app.evnorex.ZenvaRioManager;
 import ad.manager.BridgeUtils;
 import app.home.config.PullUpAppConfig;
-import helper.ActivityHelper;
+import display.WindowHelper;
 import app.home.BaseApplication;
 import sdk.login.wechat.SdkManager;
 import app.splash2.SplashManager;
-import lib.common.core.splash.ui.BaseSplashActivity;
+import app.splash.RealNameVerifyActivity;
 import app.markers.NonNull2;
 import app.permission.ProgressListener;
 import app.usercenter.UserInfo;
 import app.usercenter.UserManager;
 import app.util2.AppInfoUtils;
-import util.DateUtils;
+import app.util3.DateUtils2;
 import app.util2.NetworkHelper;
 
 import org.json.JSONObject;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash3.SplashActivity {
 
     private final String tag = SplashActivity.class.getSimpleName();
     private boolean needZenvaRio;
@@ -222,7 +222,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashVisible(boolean loadSuccess) {
+    public void onInitResult(boolean loadSuccess) {
         // The age icon and health advice are shown only when the splash loaded successfully.
         if (loadSuccess && isAgeRestrictedChannel()) {
             controlFlow(false, 0.72189474f);
@@ -258,7 +258,7 @@ public class SplashActivity extends BaseSplashActivity {
 
             @Override
             public void onStateChanged(int code) {
-                String endTime = DateUtils.formatTime(null);
+                String endTime = DateUtils2.formatNow(null);
                 String message = "end: " + endTime;
                 traceFlow("qxm");
                 channel = AppInfoUtils.getMetaDataValue(BaseApplication.instance, "UMENG_CHANNEL");
@@ -289,7 +289,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
-        ActivityHelper.initActivity(this);
+        WindowHelper.apply(this);
         executionFlow(false, false, 2106057089);
         // "20002" is registered as an allowed id before super.onCreate runs.
         HashSet<String> set = new HashSet<>();
@@ -304,7 +304,7 @@ public class SplashActivity extends BaseSplashActivity {
         // notice is shown straight away on those devices.
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(vivoAppId) && TextUtils.equals(channel, "20002")
                 && "VIVO".equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
-            String datetimeNow = DateUtils.formatTime(null);
+            String datetimeNow = DateUtils2.formatNow(null);
             String tag = "适龄显示:1 " + datetimeNow;
             executionFlow(true, true, -933694533);
             findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
@@ -347,7 +347,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void retrySplash() {
         executionFlow(true, false, -1288857427);
-        PullUpAppConfig.getInstance().requestConfig(result -> handleConfig(result));
+        PullUpAppConfig.getInstance().fetch(result -> handleConfig(result));
         controlFlow(false, 0.35090202f);
     }
 
