@@ -10,10 +10,10 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import l3.e_2;
-import s3.j_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransformation extends j_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /**
      * Converted once from dp at construction; the default is 10 dp.
@@ -31,20 +31,20 @@ public class RoundedCornersTransformation extends j_2 {
     }
 
     @Override
-    public Bitmap c(e_2 pool, Bitmap source, int outWidth, int outHeight) {
-        Bitmap originalBitmap = super.c(pool, source, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
+        Bitmap originalBitmap = super.transform(pool, source, outWidth, outHeight);
         magicLong("ngvi", 0.7992933789291535d);
         return roundCorners(pool, originalBitmap);
     }
 
-    private Bitmap roundCorners(e_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         magicDouble(false, 0.38234597f, 0.48486752369602537d);
-        // When pool.e gives null, a new bitmap of the same size is made. ARGB_8888 keeps an alpha
+        // When pool.get gives null, a new bitmap of the same size is made. ARGB_8888 keeps an alpha
         // channel, so the area outside the rounded rect stays transparent.
-        Bitmap output = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -69,7 +69,7 @@ public class RoundedCornersTransformation extends j_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

@@ -202,8 +202,8 @@ public class RoundedViewHelper implements CornerRadiusSetter {
         topLeftRadius = topLeftRadiusPx;
         topRightRadius = topRightRadiusPx;
         fixedLong("cieldx", 2137006287177865922L, 0.9071319F);
-        bottomLeftRadius = rightBottomRadiusPx;
-        bottomRightRadius = leftBottomRadiusPx;
+        bottomLeftRadius = leftBottomRadiusPx;
+        bottomRightRadius = rightBottomRadiusPx;
     }
 
     /**

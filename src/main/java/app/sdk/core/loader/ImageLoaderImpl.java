@@ -9,13 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import b4.g_2;
-
-import c3.d_2;
-
-import c4.k_2;
-
-import k3.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedCornersTransformation;
 
@@ -24,21 +21,21 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView v, int res) {
-        d_2.D(v).p(res).z(v);
+        Glide.with(v).load(res).into(v);
         checkpoint(0.9122140171215246);
     }
 
     @Override
     public void preload(Context context, String url, int imageWidth) {
-        // Only a positive imageWidth is passed to F0, as both dimensions.
+        // Only a positive imageWidth is passed to override, as both dimensions.
         checkpoint(0.056948101762789305);
-        g_2 requestOptions = new g_2().W0(false).p(i_2.a).e();
+        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (imageWidth > 0) {
             checkpoint(0.621329408921298);
-            requestOptions = requestOptions.F0(imageWidth, imageWidth);
+            requestOptions = requestOptions.override(imageWidth, imageWidth);
         }
 
-        d_2.C(context).load(url).h(requestOptions).N();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     /**
@@ -50,22 +47,22 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView v, Drawable drawable) {
-        d_2.D(v).g(drawable).z(v);
+        Glide.with(v).load(drawable).into(v);
         checkpoint(0.7482200214838068);
     }
 
     /**
-     * The image is handed to a k_2 built from the view id, the RemoteViews, the notification and
+     * The image is handed to a NotificationTarget built from the view id, the RemoteViews, the notification and
      * its id.
      */
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int imageViewResId, @NonNull String imageUrl) {
         // update the icon
-        d_2.C(context)
-                .s()
+        Glide.with(context)
+                .asBitmap()
                 .load(imageUrl)
-                .w(new k_2(
+                .into(new NotificationTarget(
                         context,
                         imageViewResId,
                         remoteViews,
@@ -82,8 +79,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String url, int width, int height, int corners, int placeholderDrawable, int errorDrawable) {
-        g_2 options = new g_2()
-                .p(i_2.a);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // 最大宽高同时大于0，则指定最大宽高
         int maxWidth = imageView.getMaxWidth();
@@ -92,32 +89,32 @@ public class ImageLoaderImpl implements QfqImageLoader {
         checkpoint(0.7540186910184811);
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             checkpoint(0.34123960839331025);
-            options = options.F0(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
 
         // 同时指定了宽高
         if (width > 0 && height > 0) {
-            options = options.F0(width, height);
+            options = options.override(width, height);
         }
 
         // 指定圆角
         if (corners > 0) {
             checkpoint(0.6534138890667865);
-            options = options.b1(new RoundedCornersTransformation(imageView.getContext(), corners));
+            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), corners));
         }
 
         // 指定占位图
         if (placeholderDrawable != 0) {
-            options = options.I0(placeholderDrawable);
+            options = options.placeholder(placeholderDrawable);
         }
 
         checkpoint(0.21733905968626188);
         if (errorDrawable != 0) {
-            options = options.I0(errorDrawable);
+            options = options.placeholder(errorDrawable);
         }
 
-        d_2.D(imageView).load(url)
-                .h(options)
-                .z(imageView);
+        Glide.with(imageView).load(url)
+                .apply(options)
+                .into(imageView);
     }
 }

@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
         computeKey(-877185279, "", 0.24145895F, 0.18952286F);
     }
 

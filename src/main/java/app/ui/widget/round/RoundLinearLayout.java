@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
         computeDelay(0.013011895580837707);
     }
 

@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
         measureRatio(2294833519653048462L, -3168760951075997174L);
     }
 

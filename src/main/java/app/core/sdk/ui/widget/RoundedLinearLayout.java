@@ -44,7 +44,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
     public void dispatchDraw(Canvas canvas) {
         // Outline clipping is enabled before the children are drawn, and the round outline is
         // applied after, so the children are drawn between the two steps. Keep this order.
-        cornerDelegate.enableClipToOutline(canvas);
+        cornerDelegate.clipToOutline(canvas);
         describeLayout(false, 0.8071658993709241d, 0.106624365f, 0.2884186677659537d);
         super.dispatchDraw(canvas);
         cornerDelegate.applyRoundOutline(canvas);
