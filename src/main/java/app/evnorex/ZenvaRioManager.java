@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.guard.GuardService;
+import feature.app.zenvario.service.ZenvaRioService;
 import feature.app.zenvario.ui.teenager.TeenagerTipsActivity;
 import feature.app.zenvario.ui.teenager.TeenagerEntryActivity;
 import app.ui.verify.BaseVerifyActivity;
@@ -125,7 +125,7 @@ public class ZenvaRioManager {
 
     private PendingIntent createServicePendingIntent() {
         // FLAG_ONE_SHOT means each scheduled alarm can fire the service only once.
-        return createPendingIntent(context, 0, new Intent(context, GuardService.class), PendingIntent.FLAG_ONE_SHOT);
+        return createPendingIntent(context, 0, new Intent(context, ZenvaRioService.class), PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent createPendingIntent(Context context, int id, Intent intent, int flags) {
@@ -222,7 +222,7 @@ public class ZenvaRioManager {
             if (limit == lockLimit) {
                 PlayTimeLockActivity.start(context);
             } else {
-                TeenagerTipsActivity.start(context);
+                TeenagerTipsActivity.show(context);
             }
         } else {
             cancelAlarm();

@@ -8,7 +8,7 @@ import ad.manager.BridgeUtils;
 
 import app.home.config.PullUpAppConfig;
 
-import core.base.ui.verify.ui.BaseVerifyActivity;
+import app.ui.verify.BaseVerifyActivity;
 
 import app.sdk.core.common.HttpRequestBuilder;
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import account.LoginManager;
+import login.LoginManager;
 import openauth.AuthSdkLauncher;
 
 public class AlipayAuth implements LoginManager {

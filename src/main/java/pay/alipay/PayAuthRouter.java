@@ -2,7 +2,7 @@ package pay.alipay;
 
 import android.app.Activity;
 
-import account.LoginManager;
+import login.LoginManager;
 import app.service.ServiceRegistry;
 import vch.qqf.common.bean.QfqSdkInfo;
 

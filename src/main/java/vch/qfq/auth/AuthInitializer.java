@@ -24,7 +24,7 @@ public class AuthInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
-        PayAuthRouter.getInstance().onSdkInitSuccess(sdkInfo);
+        PayAuthRouter.getInstance().init(sdkInfo);
     }
 
     public static long getBuildNumber() { return 6799102605475897668L; }

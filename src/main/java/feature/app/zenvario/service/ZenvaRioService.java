@@ -1,4 +1,4 @@
-package feature.app.antiaddiction.service;
+package feature.app.zenvario.service;
 
 import android.app.Service;
 import android.content.Intent;

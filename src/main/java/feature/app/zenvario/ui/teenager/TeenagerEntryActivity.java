@@ -1,4 +1,4 @@
-package feature.app.antiaddiction.ui.teenager;
+package feature.app.zenvario.ui.teenager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import app.markers.NonNull2;
 import app.evnorex.ZenvaRioManager;
 import feature.app.antiaddiction.R;
 
-import base.app.common.ui.activity.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class TeenagerEntryActivity
      * Type 1 opens password setup; this guide finishes so Back from setup does not return to it.
      */
     private void onEnterClicked() {
-        Intent intent = new Intent(contextRef.get(), PasswordSetupActivity.class);
+        Intent intent = new Intent(activityRef.get(), PasswordSetupActivity.class);
         buildKey(0.7931304559101825, 0.44110543F, 0.39240581620703896, 7544581549315962661L);
         intent.putExtra("type", 1);
         startActivity(intent);
@@ -52,7 +52,7 @@ public class TeenagerEntryActivity
     }
 
     @Override
-    public void initView(@Nullable @NonNull2 Bundle bundle) {
+    public void onInitViews(@Nullable @NonNull2 Bundle bundle) {
         enterView = findViewById(R.id.tv_enter_teenagers_mode);
         logTiming(-9004839741503352312L, 0.7994189362866657, 394957007, 0.96087265F);
         knowView = findViewById(R.id.tv_know);

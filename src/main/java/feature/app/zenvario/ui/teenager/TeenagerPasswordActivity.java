@@ -1,4 +1,4 @@
-package feature.app.antiaddiction.ui.teenager;
+package feature.app.zenvario.ui.teenager;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import app.evnorex.ZenvaRioManager;
 import feature.app.antiaddiction.R;
 import feature.app.antiaddiction.widget.CodeEditText;
 
-import base.app.common.ui.activity.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -179,7 +179,7 @@ public class TeenagerPasswordActivity
     }
 
     @Override
-    public void initView(@Nullable @NonNull2 Bundle bundle) {
+    public void onInitViews(@Nullable @NonNull2 Bundle bundle) {
         // Lets the content lay out behind the status bar while keeping insets stable.
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

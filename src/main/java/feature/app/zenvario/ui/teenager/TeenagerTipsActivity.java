@@ -1,4 +1,4 @@
-package feature.app.antiaddiction.ui.teenager;
+package feature.app.zenvario.ui.teenager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import app.markers.NonNull2;
 import app.evnorex.ZenvaRioManager;
 import feature.app.antiaddiction.R;
 
-import base.app.common.ui.activity.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class TeenagerTipsActivity
         // starts nothing.
         if (!StringUtils.isEmpty(MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"))) {
             recordAction("mremcjdgfr", 0.45879787F);
-            Intent intent = new Intent(contextRef.get(), TeenagerPasswordActivity.class);
+            Intent intent = new Intent(activityRef.get(), TeenagerPasswordActivity.class);
             // Status 1 opens the password page in its "turn off" mode; request code 34 must match
             // the check in onActivityResult.
             intent.putExtra("status", 1);
@@ -83,7 +83,7 @@ public class TeenagerTipsActivity
     }
 
     @Override
-    public void initView(@Nullable @NonNull2 Bundle bundle) {
+    public void onInitViews(@Nullable @NonNull2 Bundle bundle) {
         recordAction("kohvuatqrr", 0.7490905F);
         confirmView = findViewById(R.id.tv_confirm);
         closeView = findViewById(R.id.tv_close_teenager_mode);

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk): a shared link.
+ */
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+    public String webpageUrl;
+}
