@@ -25,7 +25,7 @@ import ads2.AdManager2;
 import com.sdk.ads.core.network.error.ApiException;
 import app.ads.model.AppConfig;
 import app.ads.model.DeviceInfo;
-import com.sdk.ads.core.model.AdConfigData;
+import app.ads.model.AdConfigResponse;
 import com.sdk.ads.core.ui.RiskNavigator;
 
 import app.support.StringDecryptor;
@@ -40,7 +40,7 @@ import token.TokenService;
 
 import app.ads5.EnvironmentDetector;
 import app.ads5.ExecutorUtils;
-import util.HashUtils;
+import app.util3.Md5Utils;
 import app.ads5.SignatureDigest;
 import util.StringUtils2;
 import app.ads5.ToastHelper;
@@ -988,17 +988,17 @@ public class RiskChecker implements PermissionHelper {
                 new byte[]{},
                 new byte[]{}
         ).equals(oaid)) {
-            String md5 = HashUtils.md5(app + fp + channel);
+            String md5 = Md5Utils.md5(app + fp + channel);
             mmkv.encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), md5);
             return md5;
         }
-        String md5 = HashUtils.md5(oaid);
+        String md5 = Md5Utils.md5(oaid);
         mmkv.encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), md5);
         return md5;
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel acm = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel acm = AdManager2.getInstance().getAdConfig();
         if (acm != null) {
             AppConfig appConfig = acm.getTemplate();
             if (appConfig != null) {
