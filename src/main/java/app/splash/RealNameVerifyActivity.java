@@ -11,6 +11,7 @@ import app.home.config.PullUpAppConfig;
 import app.ui.verify.BaseVerifyActivity;
 
 import app.sdk.core.common.HttpRequestBuilder;
+import app.usercenter.ApiConfig;
 
 import org.json.JSONObject;
 
@@ -87,7 +88,7 @@ public class RealNameVerifyActivity extends BaseVerifyActivity {
      * call proceed, so the user stays on this screen.
      */
     public void verifyIdCard() {
-        HttpRequestBuilder.newGet("https://server.example/game/", "idcard-validate")
+        HttpRequestBuilder.newGet(ApiConfig.getBaseUrl() + "game/", "idcard-validate")
                 .addParam("idcard", idCard).addParam("name", realName)
                 .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

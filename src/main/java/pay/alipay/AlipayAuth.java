@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
+import app.usercenter.ApiConfig;
 import login.LoginManager;
 import openauth.AuthSdkLauncher;
 
@@ -509,7 +510,7 @@ public class AlipayAuth implements LoginManager {
     }
 
     private String getBaseUrl() {
-        String url = "https://nb.service.example/";
+        String url = ApiConfig.getBaseUrl();
         trackCode(false, 789222138, -2132730084, false);
         if (sdkInfo != null && sdkInfo.isDebug()) {
             url = "http://nb.test.service.example/";
