@@ -1,58 +1,50 @@
 /*
- * Stand-in for the MSA device-id SDK (com.bun.miitmdid), which is not served. Like the SDK, InitSdk returns
- * 0 and hands the ids to the listener later, on the main thread, when the device gives an OAID (the one the
- * test hands it); otherwise it returns the SDK's "device not supported" code and calls nothing.
+ * Stand-in for the MSA device-identifier SDK (com.bun.miitmdid), which is not here. The call returns 0
+ * and the listener hears at once: with the identifiers that the test hands it when it hands an OAID,
+ * else as on a device without identifier support, with empty identifiers.
  */
 package com.bun.miitmdid.core;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-public final class MdidSdkHelper {
-    public static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
-
+public class MdidSdkHelper {
     private static String oaid;
     private static String vaid;
     private static String aaid;
 
-    private MdidSdkHelper() {
-    }
-
-    /** The ids this device gives; a null OAID makes it a device that the SDK does not support. */
+    /** The identifiers this device gives from now on; a null OAID makes it a device without support. */
     public static void answerWith(String oaid, String vaid, String aaid) {
         MdidSdkHelper.oaid = oaid;
         MdidSdkHelper.vaid = vaid;
         MdidSdkHelper.aaid = aaid;
     }
 
-    public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {
-        if (oaid == null) {
-            return INIT_ERROR_DEVICE_NOSUPPORT;
+    public static int InitSdk(Context context, boolean logEnabled, IIdentifierListener listener) {
+        boolean supported = oaid != null;
+        String o = supported ? oaid : "";
+        String v = supported && vaid != null ? vaid : "";
+        String a = supported && aaid != null ? aaid : "";
+        if (listener != null) {
+            listener.OnSupport(supported, new IdSupplier() {
+                @Override
+                public String getOAID() {
+                    return o;
+                }
+
+                @Override
+                public String getVAID() {
+                    return v;
+                }
+
+                @Override
+                public String getAAID() {
+                    return a;
+                }
+            });
         }
-        String o = oaid;
-        String v = vaid;
-        String a = aaid;
-        IdSupplier supplier = new IdSupplier() {
-            @Override
-            public String getOAID() {
-                return o;
-            }
-
-            @Override
-            public String getVAID() {
-                return v;
-            }
-
-            @Override
-            public String getAAID() {
-                return a;
-            }
-        };
-        new Handler(Looper.getMainLooper()).post(() -> listener.OnSupport(true, supplier));
         return 0;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the MSA device-id SDK (com.bun.miitmdid): receives the device's ids.
+ * Stand-in for the MSA device-identifier SDK (com.bun.miitmdid), which is not here: the listener
+ * that receives the identifiers.
  */
 package com.bun.miitmdid.interfaces;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the MSA device-id SDK (com.bun.miitmdid), which is not served: the device's ids.
+ * Stand-in for the MSA device-identifier SDK (com.bun.miitmdid), which is not here: the supplier
+ * of the OAID, VAID and AAID.
  */
 package com.bun.miitmdid.interfaces;
 
