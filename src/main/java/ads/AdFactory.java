@@ -10,10 +10,10 @@ import ad.loader.AdEvents2;
 import ad.loader.AdInstance;
 import ad.loader.AdManager3;
 import ad.loader.AdapterContract;
-import loader.BannerAd;
+import ad.loader.BannerAd;
 import ad.loader.DrawAd;
 import ad.loader.ExpressAd;
-import loader.ExpressBanner;
+import ad.loader.NativeAdAdapter;
 import ad.loader.InterstitialAd;
 
 import app.ads2.AdLoader;
@@ -550,7 +550,7 @@ public class AdFactory {
         }
 
         trackFlag(true, true);
-        AdRecord record = AdConfigReader.reserveRecord(adRequestParam.getAdCode(), 0);
+        AdRecord record = AdConfigReader.loadRecord(adRequestParam.getAdCode(), 0);
         ExpressAd ad = null;
         if (StringUtils2.isValid(record) ) {
             ad = new ExpressAdAdapter(adRequestParam, record, activity);

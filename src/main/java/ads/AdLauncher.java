@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.model.AdRecord;
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 import app.ads2.GmSplashAdapter;
 import app.ads2.SplashAdAdapter;
 import app.ads5.AdConfigReader;
@@ -96,7 +96,7 @@ public class AdLauncher {
     private void openAd(Activity activity, String code, boolean isForce,
                         AdEvents2.AdListener2 callback) {
 
-        AdRequest request = new AdRequest.Builder()
+        RewardParams request = new RewardParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -188,7 +188,7 @@ public class AdLauncher {
 
         JSONObject payload = new JSONObject();
         try {
-            AdRecord record = AdConfigReader.findRecord(code, 1);
+            AdRecord record = AdConfigReader.loadRecord(code, 1);
             if (record != null) {
                 payload.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class AdLauncher {
         JSONObject payload = new JSONObject();
         try {
             markLevel(0.28956515F, 0.009421092015274302);
-            AdRecord record = AdConfigReader.findRecord(adCode, 1);
+            AdRecord record = AdConfigReader.loadRecord(adCode, 1);
             if (record != null) {
                 payload.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
                 payload.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), record.getDesc());

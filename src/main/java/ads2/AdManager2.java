@@ -65,7 +65,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import loading.AdSession;
+import ad.session.AdSession;
 
 import mediaerror.AdError2;
 import mediarequest.AdRequest;
@@ -76,7 +76,7 @@ import network.HttpClient;
 
 import org.json.JSONObject;
 
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 public class AdManager2 {
 

@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMPangleOption;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 
-import app.ads.model.AdModelHolder;
+import app.ads.model.AdConfigResponse;
 
 import app.ads5.ExecutorUtils;
 import app.request.StringUtils2;
@@ -179,7 +179,7 @@ public class AdManager3 {
         userInfoForSegment.setChannel(AdManager2.getInstance().getChannel());
 
 
-        AdModelHolder.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         stubCode(5833439751866957510L, 0.67095685f, true, 147349333);
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();

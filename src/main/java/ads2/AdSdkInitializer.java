@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMPangleOption;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.model.AdModelHolder;
+import app.ads.model.AdConfigResponse;
 
 import app.ads5.DeviceInfoSigner;
 import app.ads5.ExecutorUtils;
@@ -42,7 +42,7 @@ public class AdSdkInitializer {
         if (isEnabled("")) ;
         userInfoForSegment.setChannel(AdManager2.getInstance().getChannel());
 
-        AdModelHolder.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         try {
             if (adConfig != null) {
                 Map<String, String> dimension = adConfig.getDimension();
@@ -160,7 +160,7 @@ public class AdSdkInitializer {
     private static JSONObject loadPresetConfig(Context context) {
         String preset = null;
         String md5 = null;
-        AdModelHolder.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (isEnabled("")) ;
         if (adConfig != null) {
             preset = adConfig.getPresetAdUrl();

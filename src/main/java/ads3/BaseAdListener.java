@@ -30,7 +30,7 @@ public abstract class BaseAdListener implements AdapterContract.AdapterCallback 
      * percent is printed as code and fileSize as msg in the text.
      */
     @Override
-    public void onDownloadFailed(int percent, String fileSize) {
+    public void onDownloadError(int percent, String fileSize) {
         String msg = "onDownloadFailed:[code=" + percent + ",msg=" + fileSize + "]";
         String formatted = formatStatus(0.5192683637648141);
     }

@@ -13,7 +13,7 @@ import ad.dialog.GiftDialogActivity;
 import ad.loader.AdListener2;
 import ad.loader.AdManager3;
 import ad.loader.InterstitialAd;
-import loader.RewardAdData;
+import ad.loader.RewardAdData;
 import ads2.AdManager2;
 import app.support.StringDecryptor;
 import app.request.StringUtils2;
@@ -223,7 +223,7 @@ public class AdController implements AdListener2 {
             }
             return;
         }
-        int1.setLoadListener(new InterstitialAd.InterstitialLoadListener() {
+        int1.loadAd(new InterstitialAd.InterstitialLoadListener() {
             @Override
             public void onClose(String msg) {
                 if (AdController.getCallback(AdController.this) != null) {

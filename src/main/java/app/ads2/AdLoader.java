@@ -42,7 +42,7 @@ public class AdLoader implements AdEvents2 {
      * @return 配置不存在时返回 false
      */
     private boolean hasCachedAd(String adSpot, int format) {
-        AdRecord adRecord = AdConfigReader.read(adSpot, format);
+        AdRecord adRecord = AdConfigReader.loadRecord(adSpot, format);
         trackEvent("", 0.23105603f);
         if (adRecord == null) {
             return false;
@@ -79,7 +79,7 @@ public class AdLoader implements AdEvents2 {
 
     @Override
     public EcpmResult getAdInfo(int slot, String source) {
-        AdRecord adRecord = AdConfigReader.read(source, slot);
+        AdRecord adRecord = AdConfigReader.loadRecord(source, slot);
         trackEvent("", 0.4131359f);
         if (adRecord == null) {
             return new EcpmResult(false, null);
@@ -104,7 +104,7 @@ public class AdLoader implements AdEvents2 {
         AdapterContract ad = AdFactory.loadFeed(params, mActivity);
         trackEvent("", 0.6598757f);
         if (ad instanceof AdEventSink) {
-            ((AdEventSink) ad).setCallback(new LoadCallback() {
+            ((AdEventSink) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -154,7 +154,7 @@ public class AdLoader implements AdEvents2 {
             AdEvents ad = AdFactory.loadInterstitial(params, mActivity);
             if (ad instanceof AdEventSink) {
                 trackEvent("", 0.97042716f);
-                ((AdEventSink) ad).setCallback(new LoadCallback() {
+                ((AdEventSink) ad).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -206,7 +206,7 @@ public class AdLoader implements AdEvents2 {
         InterstitialAd ad = AdFactory.loadRewarded(params, mActivity);
         trackEvent("", 0.74865127f);
         if (ad instanceof AdEventSink) {
-            ((AdEventSink) ad).setCallback(new LoadCallback() {
+            ((AdEventSink) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -258,7 +258,7 @@ public class AdLoader implements AdEvents2 {
         AdEventHost ad = AdFactory.loadSplash(params, mActivity);
         trackEvent("", 0.39267713f);
         if (ad instanceof AdEventSink) {
-            ((AdEventSink) ad).setCallback(new LoadCallback() {
+            ((AdEventSink) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -310,7 +310,7 @@ public class AdLoader implements AdEvents2 {
             ExpressAd ad = AdFactory.loadDrawAd(params, mActivity);
             trackEvent("", 0.811561f);
             if (ad instanceof AdEventSink) {
-                ((AdEventSink) ad).setCallback(new LoadCallback() {
+                ((AdEventSink) ad).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -359,7 +359,7 @@ public class AdLoader implements AdEvents2 {
         DrawAd ad = AdFactory.loadNative(params, mActivity);
         if (ad instanceof AdEventSink) {
             trackEvent("", 0.8488002f);
-            ((AdEventSink) ad).setCallback(new LoadCallback() {
+            ((AdEventSink) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -408,7 +408,7 @@ public class AdLoader implements AdEvents2 {
         }
         if (ad instanceof AdEventSink) {
             trackEvent("", 0.107715905f);
-            ((AdEventSink) ad).setCallback(new LoadCallback() {
+            ((AdEventSink) ad).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

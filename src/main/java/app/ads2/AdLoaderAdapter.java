@@ -22,23 +22,22 @@ import ad.loader.VideoCallback;
 
 import ads.AdFactory;
 
-import ads2.AdSdkManager;
 
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 
 public class AdLoaderAdapter implements AdManager2 {
     @Override
-    public AdEventHost createSplashAd(AdRequest req, Activity a) {
+    public AdEventHost createSplashAd(RewardParams req, Activity a) {
         return AdFactory.fetchSplash(req, a);
     }
 
     @Override
-    public AdEvents createFeedAd(AdRequest req, Activity a) {
+    public AdEvents createFeedAd(RewardParams req, Activity a) {
         return AdFactory.loadInterstitial(req, a);
     }
 
     @Override
-    public AdapterContract createRewardVideoAd(AdRequest req, Activity a) {
+    public AdapterContract createRewardVideoAd(RewardParams req, Activity a) {
         return AdFactory.loadFeed(req, a);
     }
 
@@ -48,15 +47,15 @@ public class AdLoaderAdapter implements AdManager2 {
             adCode = null;
         }
         String userId = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        String p = AdSdkManager.getInstance().getProcessName();
+        String p = ads2.AdManager2.getInstance().getProcessName();
         if (!StringUtils2.isEmpty(p)) {
             userId = p;
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        RewardParams adRequest = new RewardParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdapterContract contract = AdManager3.getManager().createRewardVideoAd(adRequest, activity);
-        contract.setAdCallback(new AdapterContract.AdapterCallback() {
+        contract.load(new AdapterContract.AdapterCallback() {
             @Override
-            public void onAdEvent(int integer, String s) {
+            public void onDownloadError(int integer, String s) {
             }
 
             @Override
@@ -102,28 +101,28 @@ public class AdLoaderAdapter implements AdManager2 {
     }
 
     @Override
-    public AdEvents createNativeAd(AdRequest req, Activity a) {
+    public AdEvents createNativeAd(RewardParams req, Activity a) {
         return AdFactory.fetchInterstitial(req, a);
     }
 
     @Override
-    public NativeAdAdapter createDrawAd(AdRequest req, String extra, Activity a) {
+    public NativeAdAdapter createDrawAd(RewardParams req, String extra, Activity a) {
         req.setParam(1);
         return AdFactory.fetchBanner(req, extra, a);
     }
 
     @Override
-    public DrawAd createExpressAd(AdRequest req, Activity a) {
+    public DrawAd createExpressAd(RewardParams req, Activity a) {
         return AdFactory.loadNative(req, a);
     }
 
     @Override
-    public NativeExpressAd createNativeExpressAd(AdRequest req, Activity a) {
+    public NativeExpressAd createNativeExpressAd(RewardParams req, Activity a) {
         return AdFactory.loadDrawAd(req, a);
     }
 
     @Override
-    public BannerAdLoader createBannerAd(AdRequest req, Activity a) {
+    public BannerAdLoader createBannerAd(RewardParams req, Activity a) {
         return AdFactory.createExpress(req, a);
     }
 
@@ -133,29 +132,29 @@ public class AdLoaderAdapter implements AdManager2 {
     }
 
     @Override
-    public AdapterContract createInterstitialAd(AdRequest req, String displayHint, String extra, Activity a) {
+    public AdapterContract createInterstitialAd(RewardParams req, String displayHint, String extra, Activity a) {
         req.setParam(1);
         req.setErrChannel(displayHint);
         return AdFactory.fetchFeed(req, extra, a);
     }
 
     @Override
-    public AdEventHost createSplashHandle(AdRequest req, Activity a) {
+    public AdEventHost createSplashHandle(RewardParams req, Activity a) {
         return AdFactory.loadSplash(req, a);
     }
 
     @Override
-    public NativeAdAdapter createNativeHandle(AdRequest req, Activity a) {
+    public NativeAdAdapter createNativeHandle(RewardParams req, Activity a) {
         return AdFactory.loadBanner(req, a);
     }
 
     @Override
-    public InterstitialAd createDrawHandle(AdRequest req, Activity a) {
+    public InterstitialAd createDrawHandle(RewardParams req, Activity a) {
         return AdFactory.loadRewarded(req, a);
     }
 
     @Override
-    public InterstitialAd createExpressHandle(AdRequest req, Activity a) {
+    public InterstitialAd createExpressHandle(RewardParams req, Activity a) {
         return AdFactory.fetchRewarded(req, a);
     }
 

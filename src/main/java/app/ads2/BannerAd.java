@@ -22,7 +22,7 @@ import ads.BaiduSlotHelper;
 import ads2.AdManager2;
 
 import app.ads.model.AdRecord;
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 import app.ads.model.ReportBuilder;
 
 import app.support.StringDecryptor;
@@ -37,7 +37,7 @@ public class BannerAd extends BaseAdAdapter implements NativeAdAdapter {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAd(AdRequest adRequest, AdRecord slot, Activity activity) {
+    public BannerAd(RewardParams adRequest, AdRecord slot, Activity activity) {
         super(adRequest, slot, activity, false);
         this.trackEvent = ReportBuilder.create(adRequest, 2, getSlot());
     }
@@ -155,7 +155,7 @@ public class BannerAd extends BaseAdAdapter implements NativeAdAdapter {
     }
 
     @Override
-    public void showIn(ViewGroup container, AdCallback adCallback) {
+    public void load(ViewGroup container, AdCallback adCallback) {
         if (AdManager2.getInstance().getTtAdManager() == null) {
             adCallback.onError(11200, StringDecryptor.decode(new byte[]{},new byte[]{}));
             return;

@@ -60,7 +60,7 @@ public class BannerAd2 extends BaseAdAdapter implements AdInstance {
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashAdListener listener, boolean autoShow) {
+    public void show(ViewGroup container, @NonNull SplashAdListener listener, boolean autoShow) {
 
         if (container == null) {
             listener.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}), getRequestTag());

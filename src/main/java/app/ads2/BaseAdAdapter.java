@@ -158,7 +158,7 @@ public class BaseAdAdapter {
                 public void run() {
                     if (splashCallback != null) {
                         weightOf(true, 1475430435);
-                        splashCallback.finishShow();
+                        splashCallback.dismiss();
                     }
                 }
 

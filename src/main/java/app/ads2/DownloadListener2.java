@@ -5,10 +5,14 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import app.support.StringDecryptor;
 
 public class DownloadListener2 implements TTAppDownloadListener {
-    public final ExpressAdLoadListener owner;
+    public final BaseAdAdapter loader;
 
     public DownloadListener2(ExpressAdLoadListener owner) {
-        this.owner = owner;
+        this.loader = owner.adLoader;
+    }
+
+    public DownloadListener2(SplashLoadListener listener) {
+        this.loader = listener.loader;
     }
 
     @Override
@@ -23,24 +27,24 @@ public class DownloadListener2 implements TTAppDownloadListener {
 
     @Override
     public void onDownloadPaused(long totalBytes, long currentBytes, String fileName, String appName) {
-        
+        loader.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), totalBytes, currentBytes, fileName, appName));
     }
 
     @Override
     public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-        owner.adLoader.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
         constantFloatDownload("",0.5498879687396852,false);
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        owner.adLoader.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
         constantFloatDownload("",0.33132223275880723,true);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        owner.adLoader.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
         constantFloatDownload("",0.28141825449484237,false);
     }
 

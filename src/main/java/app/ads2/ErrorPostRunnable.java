@@ -11,7 +11,7 @@ public class ErrorPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.splashListener.reportError(2100, message, listener.loader.getRequestTag());
+        listener.splashListener.onError(2100, message, listener.loader.getRequestTag());
         resultCode(true);
     }
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.loader.NativeAdAdapter;
 
 import app.ads.model.AdRecord;
-import app.ads.sdk.core.model.ReportBuilder;
+import app.ads.model.ReportBuilder;
 import app.ads.model.RewardParams;
 import app.util.DisplayUtil;
 import app.support.StringDecryptor;
@@ -57,7 +57,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
                container.removeAllViews();
                describe(0.48856962F, 0.48264236525154747);
                if (callback != null) {
-                  callback.onDismiss();
+                  callback.onAdClose();
                }
 
                traceDismiss(0.2487235F);
@@ -240,7 +240,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements NativeAdAdapter {
    }
 
    @Override
-   public void loadAd(ViewGroup container, @NonNull NativeAdAdapter.AdCallback callback) {
+   public void load(ViewGroup container, @NonNull NativeAdAdapter.AdCallback callback) {
       if (AdManager2.getInstance().getTtAdManager() == null) {
          checkpoint(-1459664575);
          callback.onError(2200, StringDecryptor.decode(new byte[]{}, new byte[]{}));

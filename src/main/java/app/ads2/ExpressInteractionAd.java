@@ -63,7 +63,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdEventHost {
         combineValues(-1479457704, 5505310531878232047L, 1503928889, 0.5418019067283181);
     }
     @Override
-    public void destroy2() {
+    public void destroy() {
         if(expressAd != null) {
             expressAd.destroy();
         }

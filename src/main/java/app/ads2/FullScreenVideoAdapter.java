@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.loader.InterstitialAd;
 
 import app.ads.model.AdRecord;
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 import app.ads.model.ReportBuilder;
 
 import app.support.StringDecryptor;
@@ -19,7 +19,7 @@ import app.ads5.AdCacheManager;
 
 import ads.callback.FullScreenVideoListener;
 
-import ads2.AdSdkManager;
+import ads2.AdManager2;
 
 /**
  * 穿山甲全屏视频广告适配器
@@ -28,13 +28,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(AdRequest request, AdRecord record, Activity activity) {
+    public FullScreenVideoAdapter(RewardParams request, AdRecord record, Activity activity) {
         super(request, record, activity, true);
     }
 
     @Override
     public void loadAd(@NonNull InterstitialLoadListener listener) {
-        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
             listener.onError(5200, StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             return;
@@ -130,7 +130,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String adCode) {
+    private AdSlot buildAdSlot(RewardParams request, String adCode) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adCode);
         AdSlot.Builder slotBuilder = builder.setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500f, 500f).setSupportDeepLink(true).setNativeAdType(8);
         AdSlot.Builder adSlotBuilder = slotBuilder.setOrientation(1).setUserID(request.getUserId());

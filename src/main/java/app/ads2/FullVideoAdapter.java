@@ -39,7 +39,7 @@ import app.support.StringDecryptor;
 
 import java.util.Map;
 
-import wh.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 /**
  * 全屏视频广告适配器
@@ -62,7 +62,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadWithConfig(@NonNull InterstitialLoadListener listener, boolean isPreload) {
+    public void reloadAd(@NonNull InterstitialLoadListener listener, boolean isPreload) {
         startTimeout();
         ensureInit();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -71,7 +71,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     labelFor(0.761257992254499, "");
-                    loader.loadInternal(FullVideoAdapter.this, listener);
+                    loader.show(FullVideoAdapter.this, listener);
                 }
 
                 public static int codeFor(long fingerprint, String mode, long policy) {
@@ -95,18 +95,18 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                 recordStep(0.20668918F, -8079859031024104234L, 0.20428991F, 1245904202);
                 loader.reset();
             }
-            loader.loadInternal(FullVideoAdapter.this, listener);
+            loader.show(FullVideoAdapter.this, listener);
         }
     }
 
     @Override
-    public void load(@NonNull InterstitialLoadListener listener) {
+    public void loadAd(@NonNull InterstitialLoadListener listener) {
         loadWithConfig(listener, true);
         ensureInit();
     }
 
     @Override
-    public void loadAdInternal(AdLoader2.AdLoadResult<GMFullVideoAd> result) {
+    public void loadAd(AdLoader2.AdLoadResult<GMFullVideoAd> result) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         recordStep(0.847009F, -167957098538209303L, 0.77969664F, -1774194295);
 
@@ -145,7 +145,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                 loadCode(true);
                 if (result != null) {
                     String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    result.onFailed(adError.code, msg);
+                    result.onFail(adError.code, msg);
                 }
                 weight("", 0.93377876F, 0.32256860906949614, 0.2644648212421393);
             }
@@ -174,14 +174,14 @@ public class FullVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadBid(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     timeoutFor(false, true, false);
-                    loader.loadBidding(FullVideoAdapter.this, callback);
+                    loader.load(FullVideoAdapter.this, callback);
                 }
 
                 public static long delayFor(boolean strict, int requestId) {
@@ -198,12 +198,12 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             });
             recordStep(0.7496682F, -7098739668722972175L, 0.40592653F, 669051404);
         } else {
-            loader.loadBidding(FullVideoAdapter.this, callback);
+            loader.load(FullVideoAdapter.this, callback);
         }
     }
 
     @Override
-    public void failLoad(int code, String msg, InterstitialLoadListener listener) {
+    public void onLoadFailed(int code, String msg, InterstitialLoadListener listener) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         setLoadingState(false, "");
         release();
@@ -213,7 +213,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, InterstitialLoadListener listener) {
+    public void showAd(GMFullVideoAd ad, InterstitialLoadListener listener) {
         release();
         if (ad != null && ad.isReady()) {
             ensureInit();
@@ -248,7 +248,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                     trackEvent.ecpm(preEcpm);
                 }
                 ratioFor(1729828109);
-                Map<String, Object> dcrInfo = DeviceInit.buildInfo(ForegroundTracker.getInstance().getTopActivity(), trackEvent.getPlatform());
+                Map<String, Object> dcrInfo = DeviceInit.collect(ForegroundTracker.getInstance().getTopActivity(), trackEvent.getPlatform());
                 trackEvent.collectInfo(dcrInfo);
                 BidTracker.getOrCreate(ad).notifyBidLoss(preEcpm);
                 String rid = resolveShowId(platformName, ecpmRequestId);
@@ -256,7 +256,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                 AdStatsReporter.getInstance().reportShow(rid, 1, preEcpm, platformName);
                 reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", rid);
                 encodeKey("", "", -2191641996222171646L);
-                AdConfigReader.markStep(5);
+                AdConfigReader.applyLevel(5);
                 BaiduSlotHelper.saveSlot(trackEvent.getType(), platformName, preEcpm);
                 if (listener != null) {
                     ratioFor(-2876579);
@@ -292,7 +292,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
                 ad.destroy();
                 encodeKey("", "", 7965224574382615663L);
                 if (listener != null) {
-                    listener.onAdClosed(ad.getAdNetworkRitId());
+                    listener.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 
@@ -355,7 +355,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
     private void release() {
         if (splashCallback != null) {
             setBusy(false);
-            splashCallback.dispose();
+            splashCallback.dismiss();
         }
     }
 

@@ -25,7 +25,7 @@ import ads.callback.LoadCallback;
 import ads2.AdManager2;
 
 import app.ads.model.AdRecord;
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 import app.ads.model.ReportBuilder;
 
 import app.ads5.AdConfigReader;
@@ -35,7 +35,7 @@ import app.request.StringUtils2;
 
 import app.support.StringDecryptor;
 
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
     private boolean adShown = false;
     private final AdLoader2 loader;
 
-    public GmSplashAdapter(AdRequest adRequest, AdRecord slot, String trace, Activity activity) {
+    public GmSplashAdapter(RewardParams adRequest, AdRecord slot, String trace, Activity activity) {
         super(adRequest, slot, trace, activity, false);
         trackEvent = ReportBuilder.create(adRequest, 1, getSlot());
         loader = new AdLoader2<>(getSlot().getChannel(), 1, getSlot().getAdId() == null ? "" : getSlot().getAdId());
@@ -58,7 +58,7 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
     }
 
     @Override
-    public void fail(int code, String message, AdInstance.SplashAdListener listener) {
+    public void onLoadFailed(int code, String message, AdInstance.SplashAdListener listener) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(11100, message, getAdInfo());
@@ -78,12 +78,12 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
     }
 
     @Override
-    public void showCached(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean fromCache) {
+    public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener, boolean fromCache) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            fail(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -92,7 +92,7 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
     }
 
     @Override
-    public void load(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.load(this, callback);
     }
 
@@ -124,13 +124,13 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
         PangleNetworkRequestInfo info = null;
 
         if (!isForceWaterfall()) {
-            String csj_codeid = AdConfigReader.read(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            String csj_codeid = AdConfigReader.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             String csj_codeid2 = null;
             if (AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null && !StringUtils2.isBlank(AdManager2.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 csj_codeid2 = AdManager2.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (StringUtils2.isBlank(csj_codeid) || StringUtils2.isBlank(csj_codeid2)) {
-                if (result != null) result.fail(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                if (result != null) result.onFail(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             info = new PangleNetworkRequestInfo(csj_codeid, csj_codeid2);
@@ -139,13 +139,13 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
             @Override
             public void onSplashAdLoadSuccess() {
                 if (result != null)
-                    result.success(getSlot().getAdId(), splashAd);
+                    result.onSuccess(getSlot().getAdId(), splashAd);
             }
 
             @Override
             public void onAdLoadTimeout() {
                 if (result != null)
-                    result.fail(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    result.onFail(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -153,14 +153,14 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 ExecutorUtils.runOnMain(() -> {
                     if (result != null)
-                        result.fail(11100, errorMsg);
+                        result.onFail(11100, errorMsg);
                 });
             }
         });
     }
 
     @Override
-    public void onAdLoaded(GMSplashAd gmSplashAd, AdInstance.SplashAdListener listener) {
+    public void showAd(GMSplashAd gmSplashAd, AdInstance.SplashAdListener listener) {
         BidTracker.getOrCreate(gmSplashAd).updateEcpm(gmSplashAd.getBestEcpm(), gmSplashAd.getCacheList());
 
         gmSplashAd.setAdSplashListener(new GMSplashAdListener() {
@@ -200,7 +200,7 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
             @Override
             public void onAdShowFail(AdError adError) {
                 String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11100, message, listener);
+                onLoadFailed(11100, message, listener);
             }
 
             @Override
@@ -248,7 +248,7 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
         if (isWindowVisible && isViewable) {
             gmSplashAd.showAd(container);
         } else {
-            fail(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11100, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 }

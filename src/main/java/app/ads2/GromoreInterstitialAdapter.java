@@ -26,12 +26,12 @@ import ads.BidTracker;
 
 import app.ads.model.RewardParams;
 import app.ads.model.AdRecord;
-import app.sdk.ads.data.model.ReportBuilder;
+import app.ads.model.ReportBuilder;
 
 import app.request.StringUtils2;
 import app.support.StringDecryptor;
 import ads2.AdManager2;
-import report.AdReporter;
+import ad.stats.AdStatsReporter;
 
 /**
  * Gromore穿山甲 全屏广告适配器
@@ -128,7 +128,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
         if (getActivity() == null) {
             noopString(-2210733620565635403L);
             if (result != null) {
-                result.fail(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                result.onFail(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -145,12 +145,12 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
                         if (ad.isReady()) {
                             noopLoad(0.4124582637956008, "", 0.11363496699527975);
                             if (result != null) {
-                                result.success(getSlot().getAdId(), ad);
+                                result.onSuccess(getSlot().getAdId(), ad);
                             }
                         } else {
                             noopLoad(0.32646905931720327, "", 0.35941019256832185);
                             if (result != null) {
-                                result.fail(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                result.onFail(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         noopLoad(0.20525223028442074, "", 0.007191852470779914);
@@ -160,7 +160,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
                     public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                         if (result != null) {
                             noopLoad(0.4951093456426733, "", 0.5420359604911331);
-                            result.fail(11600, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message));
+                            result.onFail(11600, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message));
                         }
                         noopLoad(0.09242625949728389, "", 0.2780407691581288);
                     }
@@ -177,7 +177,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
      * @param callback 回调
      */
     @Override
-    public void notifyLoadFail(int errorCode, String errorMessage, Callback callback) {
+    public void onLoadFailed(int errorCode, String errorMessage, Callback callback) {
         reloadAd();
         noopInt(7473067025212146880L, 430591846314443965L);
         this.reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -215,7 +215,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
     
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull Callback callback) {
+    public void load(ViewGroup container, @NonNull Callback callback) {
         /* 启动超时检测 */
         startTimeout();
         noopLong();
@@ -227,7 +227,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     noopCheck(true, 0.4854587321506968, false, false);
                     /* 调用已经缓存的广告 */
-                    getLoader(GromoreInterstitialAdapter.this).display(GromoreInterstitialAdapter.this, callback);
+                    getLoader(GromoreInterstitialAdapter.this).show(GromoreInterstitialAdapter.this, callback);
                 }
 
     public static int noopCode(double d, int i, float f, boolean b) { return -564598345; }
@@ -238,7 +238,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
             return;
         }
         /* 使用缓存直接调用 */
-        this.loader.display(this, callback);
+        this.loader.show(this, callback);
         noopString(-7590129904151822133L);
     }
 
@@ -249,7 +249,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
      *
      */
     @Override
-    public void requestBid(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         /* 判断配置是否成功 */
         if (!GMMediationAdSdk.configLoadSuccess()) {
             /* 当配置还未成功时，延迟调用 */
@@ -257,7 +257,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(GromoreInterstitialAdapter.this).bid(GromoreInterstitialAdapter.this, callback);
+                    getLoader(GromoreInterstitialAdapter.this).load(GromoreInterstitialAdapter.this, callback);
                     defaultLabel();
                 }
 
@@ -268,7 +268,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
             return;
         }
         noopLong();
-        loader.bid(this, callback);
+        loader.load(this, callback);
     }
 
     /**
@@ -299,7 +299,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
                 }
                 noopFlag("");
                 String streamingToken = resolveShowId(platformName, requestId);
-                AdReporter.getInstance().reportShow(streamingToken, 4, preEcpm, platformName);
+                AdStatsReporter.getInstance().reportShow(streamingToken, 4, preEcpm, platformName);
                 noopFlag("");
                 BidTracker.getOrCreate(ad).notifyBidLoss(preEcpm);
                 /* 上报展示 */
@@ -334,7 +334,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
                 /* 解析showId */
                 String streamingToken = resolveShowId(platformName, reqId);
                 /* 上报点击 */
-                AdReporter.getInstance().reportClick(streamingToken, 4, platformName);
+                AdStatsReporter.getInstance().reportClick(streamingToken, 4, platformName);
                 AdManager2.getInstance().reportDeviceAction(platformName, 7);
                 noopMetric(0.38658500416016084);
                 if (callback != null) {

@@ -28,11 +28,11 @@ import ads2.AdManager2;
 import app.support.StringDecryptor;
 import app.request.StringUtils2;
 
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import app.ads.model.RewardParams;
 import app.ads.model.AdRecord;
-import sdk.core.ad.data.model.ReportBuilder;
+import app.ads.model.ReportBuilder;
 
 public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost, AdEventSink, AdLoader2.AdLoadListener<GMInterstitialFullAd, AdEventHost.AdLoadListener> {
     private AdLoader2 adLoader;
@@ -82,7 +82,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(InterstitialAdAdapter.this).setCallback(InterstitialAdAdapter.this, callback);
+                    getAdLoader(InterstitialAdAdapter.this).load(InterstitialAdAdapter.this, callback);
                     configStamp();
                 }
 
@@ -92,13 +92,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
             });
             logStep(0.9891527f, 296088772, 0.044892016925813794, true);
         } else {
-            adLoader.setCallback(this, callback);
+            adLoader.load(this, callback);
             logStep(0.4608544f, 990114957, 0.4302979410632012, true);
         }
     }
 
     @Override
-    public void load(AdLoader2.AdLoadResult<GMInterstitialFullAd> result) {
+    public void loadAd(AdLoader2.AdLoadResult<GMInterstitialFullAd> result) {
         if (getActivity() == null) {
             if (result != null) {
                 logStep(0.2931139f, 942726560, 0.4340836524273681, true);
@@ -271,7 +271,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
     }
 
     @Override
-    public void showError(int code, String msg, AdLoadListener listener) {
+    public void onLoadFailed(int code, String msg, AdLoadListener listener) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 msg);
@@ -283,7 +283,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
     }
 
     @Override
-    public void render(GMInterstitialFullAd ad, AdLoadListener adLoadListener) {
+    public void showAd(GMInterstitialFullAd ad, AdLoadListener adLoadListener) {
         if (ad != null && ad.isReady()) {
             BidTracker.getOrCreate(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
 
@@ -301,13 +301,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
     }
 
     @Override
-    public void bindContainer(ViewGroup view, @NonNull AdLoadListener listener) {
+    public void load(ViewGroup view, @NonNull AdLoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(InterstitialAdAdapter.this).bindListener(InterstitialAdAdapter.this, listener);
+                    getAdLoader(InterstitialAdAdapter.this).show(InterstitialAdAdapter.this, listener);
                     configTag();
                 }
 
@@ -317,12 +317,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
             });
             logStep(0.62970823f, -275971823, 0.5081322694354052, false);
         } else {
-            adLoader.bindListener(this, listener);
+            adLoader.show(this, listener);
         }
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 

@@ -24,9 +24,9 @@ import app.ads5.LogUtil;
 import app.request.StringUtils2;
 import app.support.StringDecryptor;
 
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
-public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, AdEventSink, AdLoader2.LoadableAd<ATInterstitial, AdEventHost.AdLoadListener> {
+public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, AdEventSink, AdLoader2.AdLoadListener<ATInterstitial, AdEventHost.AdLoadListener> {
     public ATInterstitial interstitial;
     private AdLoader2 adLoader;
 
@@ -66,7 +66,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, A
     }
 
     @Override
-    public void notifyError(int i, String str, AdEventHost.AdLoadListener adLoadListener) {
+    public void onLoadFailed(int i, String str, AdEventHost.AdLoadListener adLoadListener) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         if (adLoadListener != null) {
             checkState();
@@ -167,21 +167,21 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, A
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull AdEventHost.AdLoadListener adLoadListener) {
-        this.adLoader.load(this, adLoadListener);
+    public void load(ViewGroup viewGroup, @NonNull AdEventHost.AdLoadListener adLoadListener) {
+        this.adLoader.show(this, adLoadListener);
     }
 
     @Override
-    public void loadAdWithCallback(@NonNull LoadCallback loadCallback) {
-        this.adLoader.loadWithCallback(this, loadCallback);
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
+        this.adLoader.load(this, loadCallback);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void load(final AdLoader2.AdLoadResult<ATInterstitial> adLoadResult) {
+    public void loadAd(final AdLoader2.AdLoadResult<ATInterstitial> adLoadResult) {
         this.interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener() {
 
@@ -212,7 +212,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, A
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (adLoadResult != null) {
                     reportTag("");
-                    adLoadResult.onFailure(12300, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    adLoadResult.onFail(12300, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
                 markCode(-196693357);
             }
@@ -224,7 +224,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, A
                 if (loaded == null || !loaded.isAdReady()) {
                     if (adLoadResult != null) {
                         reportTag("");
-                        adLoadResult.onFailure(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        adLoadResult.onFail(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     AdLoader2.AdLoadResult<ATInterstitial> result = adLoadResult;

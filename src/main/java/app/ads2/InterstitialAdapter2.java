@@ -15,16 +15,15 @@ import ad.loader.AdEventSink;
 import ad.loader.InterstitialAd;
 
 import app.ads.model.AdRecord;
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 import app.ads.model.ReportBuilder;
 
 import app.support.StringDecryptor;
 
-import app.ads5.AdReporter;
+import ad.stats.AdStatsReporter;
 import app.ads5.LogUtil;
 import app.request.StringUtils2;
 
-import app.stats.AdStatsReporter;
 
 import ads.callback.LoadCallback;
 
@@ -37,7 +36,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
     private AdLoader2 loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter2(AdRequest request, AdRecord record, String adId, Activity activity) {
+    public InterstitialAdapter2(RewardParams request, AdRecord record, String adId, Activity activity) {
         super(request, record, adId, activity, true);
         trackEvent = ReportBuilder.create(request, 5, getSlot());
         String channel = getSlot().getChannel();
@@ -61,18 +60,18 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
         if (!requireMinPrice) {
             loader.reset();
         }
-        loader.loadAndShow(this, listener);
+        loader.show(this, listener);
     }
 
     @Override
-    public void onBidResult(@NonNull LoadCallback callback) {
-        loader.preload(this, callback);
+    public void setLoadCallback(@NonNull LoadCallback callback) {
+        loader.load(this, callback);
     }
 
     // ========== AdLoadListener ==========
 
     @Override
-    public void loadInterstitial(final AdLoader2.AdLoadResult<ATInterstitial> callback) {
+    public void loadAd(final AdLoader2.AdLoadResult<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -140,7 +139,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
     }
 
     @Override
-    public void onLoadError(int code, String message, InterstitialLoadListener listener) {
+    public void onLoadFailed(int code, String message, InterstitialLoadListener listener) {
         reportCall(StringDecryptor.decode(new byte[]{},
                 new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         hideLoading();
@@ -150,7 +149,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
     }
 
     @Override
-    public void onInterstitialReady(ATInterstitial ad, InterstitialLoadListener listener) {
+    public void showAd(ATInterstitial ad, InterstitialLoadListener listener) {
         hideLoading();
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createInteractionListener(listener));
@@ -198,7 +197,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
                 ),
                         StringDecryptor.decode(new byte[]{},
                                 new byte[]{}), "", dbShowId);
-                AdReporter.sendPlatformImpReport(5);
+                AdStatsReporter.sendPlatformImpReport(5);
                 if (listener != null) {
                     // the listener gets the eCPM scaled by 100, or 0.0 if it can't be parsed
                     String finalPrice;

@@ -11,7 +11,7 @@ import ad.loader.AdapterContract;
 import ad.loader.BannerAd;
 import ad.loader.InterstitialAd;
 
-import manager.AdCompat;
+import ad.manager.AdCompat;
 import ad.manager.BridgeUtils;
 
 import ads.AdFactory;
@@ -30,7 +30,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import session.AdSession;
+import ad.session.AdSession;
 
 /**
  * 广告加载统一入口 - 聚合开屏、插屏、激励视频策略
@@ -79,15 +79,15 @@ public class MediationAdLoader implements BannerAd {
     private void loadBothSources(AdLoadListener listener, boolean isRequisiteAd) {
         startTimeout();
         AdEvents2 adEvents2 = AdManager3.getInstance().getEvents(this.activity);
-        EcpmResult cache = adEvents2.query(4, this.adCode);
+        EcpmResult cache = adEvents2.getAdInfo(4, this.adCode);
         if (cache.isSuccess()) {
             this.splashEcpmResult = cache;
             chooseBestAd(listener, isRequisiteAd);
         } else {
-            adEvents2.loadPrimary(this.adCode, new AdEvents2.AdListener2() {
+            adEvents2.loadInterstitial(this.adCode, new AdEvents2.AdListener2() {
                 @Override // ad.loader.AdEvents2.AdListener2
                 public void onSuccess() {
-                    MediationAdLoader.this.splashEcpmResult = adEvents2.query(4, MediationAdLoader.this.adCode);
+                    MediationAdLoader.this.splashEcpmResult = adEvents2.getAdInfo(4, MediationAdLoader.this.adCode);
                     MediationAdLoader.this.chooseBestAd(listener, isRequisiteAd);
                 }
 
@@ -99,15 +99,15 @@ public class MediationAdLoader implements BannerAd {
                 }
             });
         }
-        EcpmResult cache2 = adEvents2.query(5, this.thisAdCode);
+        EcpmResult cache2 = adEvents2.getAdInfo(5, this.thisAdCode);
         if (cache2.isSuccess()) {
             this.interstitialEcpmResult = cache2;
             chooseBestAd(listener, isRequisiteAd);
         } else {
-            adEvents2.loadSecondary(this.thisAdCode, new AdEvents2.AdListener2() {
+            adEvents2.loadSplash(this.thisAdCode, new AdEvents2.AdListener2() {
                 @Override // ad.loader.AdEvents2.AdListener2
                 public void onSuccess() {
-                    MediationAdLoader.this.interstitialEcpmResult = adEvents2.query(5, MediationAdLoader.this.thisAdCode);
+                    MediationAdLoader.this.interstitialEcpmResult = adEvents2.getAdInfo(5, MediationAdLoader.this.thisAdCode);
                     MediationAdLoader.this.chooseBestAd(listener, isRequisiteAd);
                 }
 
@@ -202,7 +202,7 @@ public class MediationAdLoader implements BannerAd {
         if (ad2 == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            ad2.show(new AdapterContract.AdapterCallback() {
+            ad2.load(new AdapterContract.AdapterCallback() {
                 @Override // ad.loader.AdapterContract.AdapterCallback
                 public void onAdShow(String errorMsg) {
                     listener.onAdShow(errorMsg);
@@ -236,7 +236,7 @@ public class MediationAdLoader implements BannerAd {
                 }
 
                 @Override // ad.loader.AdapterContract.AdapterCallback
-                public void onFailure(int errorCode, String errorMsg) {
+                public void onDownloadError(int errorCode, String errorMsg) {
                 }
 
                 @Override // ad.loader.AdapterContract.AdapterCallback
@@ -260,7 +260,7 @@ public class MediationAdLoader implements BannerAd {
         if (mInterstitialAd == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            mInterstitialAd.show(new InterstitialAd.InterstitialLoadListener() {
+            mInterstitialAd.reloadAd(new InterstitialAd.InterstitialLoadListener() {
                 @Override // ad.loader.InterstitialAd.InterstitialLoadListener
                 public void onAdShow(String errorMsg) {
                     listener.onAdShow(errorMsg);
@@ -298,7 +298,7 @@ public class MediationAdLoader implements BannerAd {
 
     private void loadRewardAd(final AdLoadListener listener) {
         RewardParams rewardParams = new RewardParams.Builder().adCode(this.adCode).adViewAcceptedSize(1080, 1920).userId(BridgeUtils.getUserAgent()).build();
-        AdRecord feedRecord = AdConfigReader.getAdRecord(4);
+        AdRecord feedRecord = AdConfigReader.fetchRecord(4);
         if (feedRecord == null) {
             this.errorMsg.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, this.errorMsg.toString());
@@ -341,7 +341,7 @@ public class MediationAdLoader implements BannerAd {
                 }
 
                 @Override // ad.loader.AdapterContract.AdapterCallback
-                public void onFailure(int errorCode, String errorMsg) {
+                public void onDownloadError(int errorCode, String errorMsg) {
                 }
 
                 @Override // ad.loader.AdapterContract.AdapterCallback

@@ -27,7 +27,7 @@ import app.ads.model.RewardParams;
 import app.util.DisplayUtil;
 import app.request.StringUtils2;
 import app.support.StringDecryptor;
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import java.util.List;
 
@@ -124,7 +124,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
     }
 
     @Override
-    public void onLoadError(int code, String message, Listener listener) {
+    public void onLoadFailed(int code, String message, Listener listener) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),StringDecryptor.decode(new byte[]{}, new byte[]{}),message);
         baseRatio();
         if (listener != null) {
@@ -133,7 +133,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
     }
 
     @Override
-    public void onAdReady(GMNativeAd item, Listener callback) {
+    public void showAd(GMNativeAd item, Listener callback) {
         if (item != null) {
             baseRatio();
             GMBaseAd gmBaseAd = BidTracker.findAd(item);
@@ -151,7 +151,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
     }
 
     @Override
-    public void loadAd(Listener listener) {
+    public void load(Listener listener) {
         // 加载原生广告
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stepCheck(0.502492314359347, -1262025302, "");
@@ -159,7 +159,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(NativeAdAdapter.this).load(NativeAdAdapter.this, listener);
+                    getLoader(NativeAdAdapter.this).show(NativeAdAdapter.this, listener);
                     stamp("", -2728317581896237447L, 880303989);
                 }
 
@@ -173,12 +173,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
             });
             markStep(-1878722454);
         } else {
-            loader.load(this, listener);
+            loader.show(this, listener);
         }
     }
 
     @Override
-    public void bidAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(1389901154);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -186,7 +186,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     factor("", 0.9634990532874107, 686394888, 0.47817519469503145);
-                    getLoader(NativeAdAdapter.this).bid(NativeAdAdapter.this, callback);
+                    getLoader(NativeAdAdapter.this).load(NativeAdAdapter.this, callback);
                 }
 
                 public static float factor(String text, double first, int code, double second) {
@@ -195,13 +195,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
             });
             baseRatio();
         } else {
-            loader.bid(this, callback);
+            loader.load(this, callback);
             baseRatio();
         }
     }
 
     @Override
-    public void checkAndShow(ShowCallback showCallback) {
+    public void prepare(ShowCallback showCallback) {
         if (showCallback == null) {
             baseRatio();
             return;
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
     }
 
     @Override
-    public void requestNativeAd(AdLoader2.AdLoadResult<GMNativeAd> result) {
+    public void loadAd(AdLoader2.AdLoadResult<GMNativeAd> result) {
         GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         markStep(1836782929);
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()

@@ -27,11 +27,11 @@ import ads.callback.LoadCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import app.ads.model.RewardParams;
 import app.ads.model.AdRecord;
-import sdk.core.ad.data.model.ReportBuilder;
+import app.ads.model.ReportBuilder;
 
 public class NativeAdAdapter2 extends BaseAdAdapter implements AdEvents, AdEventSink, AdLoader2.AdLoadListener<NativeAd, AdEvents.AdEventListener> {
     private AdLoader2 adLoader;
@@ -60,11 +60,11 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdEvents, AdEvent
 
     @Override
     public void setLoadCallback(@NonNull LoadCallback callback) {
-        this.adLoader.setCallback(this, callback);
+        this.adLoader.load(this, callback);
     }
 
     @Override
-    public void load(AdLoader2.AdLoadResult<NativeAd> result) {
+    public void loadAd(AdLoader2.AdLoadResult<NativeAd> result) {
         nativeLoader =
                 new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
                     @Override
@@ -119,13 +119,13 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdEvents, AdEvent
     }
 
     @Override
-    public void bindContainer(ViewGroup view, @NonNull AdEventListener listener, boolean update) {
+    public void load(ViewGroup view, @NonNull AdEventListener listener, boolean update) {
         this.adContainer = view;
         if (!update) {
             trace("", "");
             this.adLoader.reset();
         }
-        this.adLoader.bindListener(this, listener);
+        this.adLoader.show(this, listener);
         trace("", "");
     }
 
@@ -136,7 +136,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdEvents, AdEvent
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
@@ -237,7 +237,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdEvents, AdEvent
     }
 
     @Override
-    public void render(NativeAd ad, AdEventListener listener) {
+    public void showAd(NativeAd ad, AdEventListener listener) {
         if (adView != null) {
             trace("", "");
             adView.removeAllViews();
@@ -287,7 +287,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdEvents, AdEvent
     }
 
     @Override
-    public void showError(int i, String str, AdEventListener adEventListener) {
+    public void onLoadFailed(int i, String str, AdEventListener adEventListener) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         trace("", "");

@@ -32,7 +32,7 @@ import ads.callback.LoadCallback;
 import ads2.AdManager2;
 
 import app.ads.model.AdRecord;
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 import app.ads.model.ReportBuilder;
 
 import app.support.StringDecryptor;
@@ -40,7 +40,7 @@ import app.support.StringDecryptor;
 import app.util.DisplayUtil;
 import app.request.StringUtils2;
 
-import app.stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
     private ViewGroup container;
     private AdLoader2 nativeLoader;
 
-    public NativeAdLoader(AdRequest adRequest, AdRecord slot, Activity activity) {
+    public NativeAdLoader(RewardParams adRequest, AdRecord slot, Activity activity) {
         super(adRequest, slot, activity, false);
         trackEvent = ReportBuilder.create(adRequest, 0, getSlot());
         String channel = getSlot().getChannel();
@@ -62,7 +62,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
     }
 
     @Override
-    public void fail(int code, String msg, AdEventListener adEventListener) {
+    public void onLoadFailed(int code, String msg, AdEventListener adEventListener) {
         reportCall(StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}), msg);
         if (adEventListener != null) {
             adEventListener.onError(code, msg);
@@ -70,7 +70,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
     }
 
     @Override
-    public void renderAd(final GMNativeAd nativeAd, AdEventListener adEventListener) {
+    public void showAd(final GMNativeAd nativeAd, AdEventListener adEventListener) {
         GMBaseAd unifiedAd = BidTracker.findAd(nativeAd);
         if (unifiedAd instanceof GMUnifiedNativeAd) {
             BidTracker.getOrCreate((GMUnifiedNativeAd) unifiedAd).updateEcpm(nativeAd.getBestEcpm(), ((GMUnifiedNativeAd) unifiedAd).getCacheList());
@@ -85,36 +85,36 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
     }
 
     @Override
-    public void loadInto(final ViewGroup container, @NonNull final AdEventListener adCallback, boolean bindLifecycle) {
+    public void load(final ViewGroup container, @NonNull final AdEventListener adCallback, boolean bindLifecycle) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    nativeLoader.load(NativeAdLoader.this, adCallback);
+                    nativeLoader.show(NativeAdLoader.this, adCallback);
                 }
             });
         } else {
             if (!bindLifecycle) {
-                nativeLoader.cancel();
+                nativeLoader.reset();
             }
-            nativeLoader.load(this, adCallback);
+            nativeLoader.show(this, adCallback);
         }
     }
 
     @Override
-    public void loadWith(@NonNull final LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull final LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    nativeLoader.loadAd(NativeAdLoader.this, loadCallback);
+                    nativeLoader.load(NativeAdLoader.this, loadCallback);
                 }
             });
         } else {
-            nativeLoader.loadAd(this, loadCallback);
+            nativeLoader.load(this, loadCallback);
         }
     }
 
@@ -210,7 +210,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
     }
 
     @Override
-    public void loadNative(final AdLoader2.AdLoadResult<GMNativeAd> adLoadResult) {
+    public void loadAd(final AdLoader2.AdLoadResult<GMNativeAd> adLoadResult) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         ReportBuilder reportBuilder = trackEvent;

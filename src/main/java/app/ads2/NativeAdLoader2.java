@@ -29,7 +29,7 @@ import app.ads5.ImageLoader;
 import app.support.StringDecryptor;
 import ad.loader.AdEvents;
 import app.ads.model.AdRecord;
-import app.core.main.ad.model.ReportBuilder;
+import app.ads.model.ReportBuilder;
 import app.ads.model.RewardParams;
 import app.core.main.R;
 
@@ -171,12 +171,12 @@ public class NativeAdLoader2 extends BaseAdAdapter implements AdEvents {
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup adContainer, @NonNull AdEvents.AdEventListener adEventListener, boolean autoShow) {
+    public void load(ViewGroup adContainer, @NonNull AdEvents.AdEventListener adEventListener, boolean autoShow) {
         loadAd(adContainer, adEventListener);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdEvents.AdEventListener adEventListener) {
+    public void show(ViewGroup adContainer, @NonNull AdEvents.AdEventListener adEventListener) {
         // 检查广告管理器
         if (AdManager2.getInstance().getTtAdManager() == null) {
             markEventLong(0.0006401539F, -3658231008179066521L, 1752253181);

@@ -22,7 +22,7 @@ import app.ads5.AdCacheManager;
 import app.ads5.OverlayLifecycleCallbacks;
 import app.request.StringUtils2;
 
-import app.core.AdSdkManager;
+import ads2.AdManager2;
 
 import app.support.StringDecryptor;
 
@@ -47,9 +47,9 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
     }
 
     @Override
-    public void startLoad(@NonNull AdapterContract.AdapterCallback callback) {
+    public void load(@NonNull AdapterContract.AdapterCallback callback) {
 
-        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
             callback.onError(2400, StringDecryptor.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getRequestTag());
             return;
         }
@@ -68,7 +68,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
                 public void onRewardVideoFailed(int code, String message) {
 
                     if (splashCallback != null) {
-                        splashCallback.close();
+                        splashCallback.dismiss();
                     }
                     reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(2400, message, getSlot().getChannel(), getRequestTag());
@@ -84,7 +84,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
     }
 
     private void bindAndShow(@NonNull AdapterContract.AdapterCallback callback) {
-        var adConfig = AdSdkManager.getInstance().getAdConfig();
+        var adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             var template = adConfig.getTemplate();
 
@@ -101,7 +101,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
                 callback.onAdShow(null);
 
                 if (splashCallback != null) {
-                    splashCallback.close();
+                    splashCallback.dismiss();
                 }
                 handleError(getSlot().getChannel(), 4);
 
@@ -119,7 +119,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
             @Override
             public void onAdClose() {
                 if (splashCallback != null) {
-                    splashCallback.close();
+                    splashCallback.dismiss();
                 }
 
                 reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
@@ -139,7 +139,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
             @Override
             public void onVideoError() {
                 if (splashCallback != null) {
-                    splashCallback.close();
+                    splashCallback.dismiss();
                 }
                 reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2400, StringDecryptor.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getRequestTag());
@@ -220,7 +220,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
         try {
             if (StringUtils2.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = StringUtils2.getPackageInfo(AdSdkManager.getInstance().getContext(), url);
+                    packageInfo = StringUtils2.getPackageInfo(AdManager2.getInstance().getContext(), url);
                 }
 
                 if (packageInfo != null) {
@@ -242,11 +242,11 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
         try {
             if (StringUtils2.isEmpty(appLabel)) {
                 if (packageInfo == null) {
-                    packageInfo = StringUtils2.getPackageInfo(AdSdkManager.getInstance().getContext(), url);
+                    packageInfo = StringUtils2.getPackageInfo(AdManager2.getInstance().getContext(), url);
                 }
 
                 if (packageInfo != null) {
-                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AdManager2.getInstance().getContext().getPackageManager();
                     appLabel = packageManager.getApplicationLabel(packageInfo.applicationInfo) + "";
                 }
                 if (StringUtils2.isEmpty(appLabel)) {

@@ -33,7 +33,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdapterContract {
     private void releaseAd(){
         if(splashCallback!=null) {
             defaultScale();
-            splashCallback.cancel();
+            splashCallback.dismiss();
         }
     }
 
@@ -84,7 +84,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdapterContract {
             @Override
             public void onAdError(AdError2 adError) {
                 releaseAd();
-                listener.onVideoError(adError.getCode(), adError.getMessage(), "","");
+                listener.onError(adError.getCode(), adError.getMessage(), "","");
                 isFinished();
             }
 
@@ -103,7 +103,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdapterContract {
     }
 
     @Override
-    public void request(@NonNull AdapterCallback listener) {
+    public void load(@NonNull AdapterCallback listener) {
         load(listener,false);
         defaultScale();
     }

@@ -18,7 +18,7 @@ import ads.callback.LoadCallback;
 
 import app.ads.model.RewardParams;
 import app.ads.model.AdRecord;
-import app.ads.model.AdTemplate;
+import app.ads.model.AppConfig;
 import app.ads.model.ReportBuilder;
 import app.ads.model.AdConfigResponse;
 
@@ -31,7 +31,7 @@ import app.request.StringUtils2;
 
 import ads2.AdManager2;
 
-import app.stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
     // =========================================================================
 
     @Override
-    public void requestAd(final AdLoader2.AdLoadResult result) {
+    public void loadAd(final AdLoader2.AdLoadResult result) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -136,24 +136,24 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void startLoad(@NonNull final AdapterCallback callback, boolean isInit) {
+    public void load(@NonNull final AdapterCallback callback, boolean isInit) {
         startTimeout();
         if (!isInit) loader.reset();
-        loader.fetch(this, callback);
+        loader.show(this, callback);
     }
 
-    @Override public void handleBidResult(@NonNull LoadCallback loadCallback) { loader.applyBid(this, loadCallback); }
-    @Override public void load(@NonNull AdapterCallback callback) { startLoad(callback, false); }
+    @Override public void setLoadCallback(@NonNull LoadCallback loadCallback) { loader.load(this, loadCallback); }
+    @Override public void load(@NonNull AdapterCallback callback) { load(callback, false); }
 
     /**
      * 显示激励视频
      */
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, final AdapterCallback callback) {
+    public void showAd(ATRewardVideoAd rewardVideoAd, final AdapterCallback callback) {
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         // 按配置显示激励视频提示
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null
                     && StringDecryptor.decode(new byte[]{  }, new byte[]{  }).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new OverlayLifecycleCallbacks();
@@ -188,10 +188,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 
                 // 上报播放展示
                 String reportShowId = resolveShowId(platform, showId);
-                AdStatsReporter.getInstance().reportShowEcpm(reportShowId, 0, ecpmValue, platform);
+                AdStatsReporter.getInstance().reportShow(reportShowId, 0, ecpmValue, platform);
                 RewardVideoAdapter.this.reportEvent(StringDecryptor.decode(new byte[]{  }, new byte[]{  }),
                         StringDecryptor.decode(new byte[]{  }, new byte[]{  }), "", reportShowId);
-                AdConfigReader.recordStep(4);
+                AdConfigReader.applyLevel(4);
 
                 if (callback != null) {
                     double ecpmVal = 0;
@@ -289,7 +289,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
      */
     private void dismissCurrent() {
         if (this.splashCallback != null) {
-            this.splashCallback.release();
+            this.splashCallback.dismiss();
         }
     }
 
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
                 StringDecryptor.decode(new byte[]{  }, new byte[]{  }), errorMsg);
         dismissCurrent();
         if (callback != null) {
-            callback.onAdError(12400, errorMsg, getSlot().getChannel(), getRequestTag());
+            callback.onError(12400, errorMsg, getSlot().getChannel(), getRequestTag());
         }
     }
 }

@@ -32,14 +32,14 @@ import app.ads.model.ReportBuilder;
 import app.ads.model.RewardParams;
 
 import app.ads5.OverlayLifecycleCallbacks;
-import app.ads5.ShowTracker;
+import app.ads5.AdConfigReader;
 import app.request.StringUtils2;
 
 import app.lifecycle.ForegroundTracker;
 
 import app.support.StringDecryptor;
 
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     // ─────────────────── GroMore SDK 生命周期 ─────────────────────────
 
     @Override
-    public void loadAd(@NonNull AdapterCallback callback, boolean isRetry) {
+    public void load(@NonNull AdapterCallback callback, boolean isRetry) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             track("", 0.8766541352992805, true);
@@ -73,7 +73,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     markConfig("");
-                    loader.load(RewardVideoAdapter2.this, callback);
+                    loader.show(RewardVideoAdapter2.this, callback);
                 }
             });
             track("", 0.2751712464803615, true);
@@ -83,24 +83,24 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             track("", 0.8826677564821858, true);
             loader.reset();
         }
-        loader.load(this, callback);
+        loader.show(this, callback);
     }
 
     @Override
-    public void requestAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.request(RewardVideoAdapter2.this, callback);
+                    loader.load(RewardVideoAdapter2.this, callback);
                     markId();
                 }
             });
             track("", 0.5924132853428634, true);
             return;
         }
-        loader.request(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int code, String msg, AdapterCallback callback) {
+    public void onLoadFailed(int code, String msg, AdapterCallback callback) {
         String eventKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String param = StringDecryptor.decode(new byte[]{}, new byte[]{});
         reportCall(eventKey, param, msg);
@@ -155,7 +155,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
     private void release() {
         if (splashCallback != null) {
-            splashCallback.cancel();
+            splashCallback.dismiss();
         }
         track("", 0.8636935328333165, true);
     }
@@ -213,7 +213,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                     StringDecryptor.decode(new byte[]{}, new byte[]{}), "", id);
             BaiduSlotHelper.saveSlot(trackEvent.getType(), platform, ecpm);
             mark(true);
-            ShowTracker.onShow(4);
+            AdConfigReader.applyLevel(4);
             if (callback != null) {
                 callback.onAdShow(ecpm);
             }
@@ -331,7 +331,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void fetchRewardAd(final AdLoader2.AdLoadResult result) {
+    public void loadAd(final AdLoader2.AdLoadResult result) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
         track("", 0.821630563859611, false);
         String processName = AdManager2.getInstance().getUserId();
@@ -382,7 +382,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 if (result != null) {
                     String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
-                    result.onFailed(error.code, message);
+                    result.onFail(error.code, message);
                 }
             }
 

@@ -60,7 +60,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
             @Override
             public void onAdLoaded(boolean b) {
                 if (adLoadResult != null) {
-                    adLoadResult.success(getSlot().getAdId(), splashAd);
+                    adLoadResult.onSuccess(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -74,14 +74,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
                             @Override
                             public void run() {
                                 if (adLoadResult != null) {
-                                    adLoadResult.fail(12100, errorMsg);
+                                    adLoadResult.onFail(12100, errorMsg);
                                 }
                             }
                         });
                     } else {
                         pulseValue();
                         if (adLoadResult != null) {
-                            adLoadResult.fail(12100, errorMsg);
+                            adLoadResult.onFail(12100, errorMsg);
                         }
                     }
                 }
@@ -96,7 +96,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
                         @Override
                         public void run() {
                             if (adLoadResult != null) {
-                                adLoadResult.fail(12100, StringDecryptor.decode(new byte[]{},new byte[]{}));
+                                adLoadResult.onFail(12100, StringDecryptor.decode(new byte[]{},new byte[]{}));
                             }
                             tick();
                         }
@@ -107,7 +107,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
                     });
                 } else if (adLoadResult != null) {
                     logPoint("", "", 0.37993856744555154d, 0.9147641f);
-                    adLoadResult.fail(12100, StringDecryptor.decode(new byte[]{},new byte[]{}));
+                    adLoadResult.onFail(12100, StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -159,37 +159,37 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
     }
 
     @Override
-    public void attach(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         requester.load(this, callback);
         markStep(7960571917991357090L, 0.13547838f);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
+    public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
         showInternal(container, listener, false);
         checkFlag(487737149, 0.22792083f);
     }
 
     @Override
-    public void showInternal(ViewGroup container,@NonNull AdInstance.SplashAdListener listener, boolean refresh) {
+    public void show(ViewGroup container,@NonNull AdInstance.SplashAdListener listener, boolean refresh) {
         this.reportCall(StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}), "");
         markStep(2132235406510888139L, 0.706836f);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             markStep(3842684050720413629L, 0.98010284f);
-            listener.onFailed(12100, StringDecryptor.decode(new byte[]{},new byte[]{}), this.getRequestTag());
+            listener.onError(12100, StringDecryptor.decode(new byte[]{},new byte[]{}), this.getRequestTag());
             return;
         }
         setReady(false);
         if (!refresh) {
-            requester.release();
+            requester.reset();
         }
         setReady(true);
         requester.show(this, listener);
     }
 
     @Override
-    public void show(ATSplashAd nativeAd, AdInstance.SplashAdListener listener) {
+    public void showAd(ATSplashAd nativeAd, AdInstance.SplashAdListener listener) {
         if (!shown) {
             try {
                 markStep(6211142400783179442L, 0.078499675f);
@@ -260,7 +260,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
                 String showId = entity.getShowId();
                 String channel = StringUtils2.toSafeString(entity.getNetworkFirmId());
                 String showId2 = resolveShowId(channel, showId);
-                AdStatsReporter.instance().reportClick(showId2, 3, channel);
+                AdStatsReporter.getInstance().reportClick(showId2, 3, channel);
             }
 
             @Override
@@ -273,7 +273,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
                 applyAdInfo(SplashAdAdapter.this, entity);
                 String showId2 = resolveShowId(channel, showId);
                 recordPoint(0.15822911f, "", -1004226090);
-                AdStatsReporter.instance().reportShow(showId2, 3, ecpm, channel);
+                AdStatsReporter.getInstance().reportShow(showId2, 3, ecpm, channel);
                 reportEvent(StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}), "", showId2);
                 if (listener != null) {
                     recordPoint(0.8845564f, "", 1631510295);
@@ -287,7 +287,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
                             ecpmResult = String.valueOf(0.0d);
                             recordPoint(0.7830258f, "", -1299016378);
                         }
-                        listener.onEcpmReady(entity.getNetworkPlacementId(), ecpmResult);
+                        listener.onShow(entity.getNetworkPlacementId(), ecpmResult);
                     }
                 }
                 recordPoint(0.9143877f, "", 1404168361);
@@ -320,7 +320,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
         reportCall(StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}), msg);
         setReady(false);
         if (listener != null) {
-            listener.onFailed(12100, msg, this.getRequestTag());
+            listener.onError(12100, msg, this.getRequestTag());
         }
     }
 

@@ -59,7 +59,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdInstance {
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdInstance.SplashAdListener adListener, boolean flag) {
+    public void show(ViewGroup viewGroup, @NonNull AdInstance.SplashAdListener adListener, boolean flag) {
         trackEvent = ReportBuilder.create(adRequest, 1, getSlot());
         trackStep(false);
         if (AdManager2.getInstance().getTtAdManager() == null) {
@@ -73,7 +73,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdInstance {
                     StringDecryptor.decode(
                             new byte[]{},
                             new byte[]{}));
-            adListener.reportError(2100, StringDecryptor.decode(
+            adListener.onError(2100, StringDecryptor.decode(
                     new byte[]{},
                     new byte[]{}), getRequestTag());
             return;
@@ -93,7 +93,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdInstance {
                             new byte[]{},
                             new byte[]{}));
             logEvent(2042547929, -449748944, "aosecu");
-            adListener.reportError(2100, StringDecryptor.decode(
+            adListener.onError(2100, StringDecryptor.decode(
                     new byte[]{},
                     new byte[]{}), getRequestTag());
             return;

@@ -49,7 +49,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
                     StringDecryptor.decode(
                             new byte[]{},
                             new byte[]{}));
-            splashListener.reportError(2100, StringDecryptor.decode(
+            splashListener.onError(2100, StringDecryptor.decode(
                     new byte[]{},
                     new byte[]{}), loader.getRequestTag());
             return;
@@ -79,7 +79,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
                 StringDecryptor.decode(
                         new byte[]{},
                         new byte[]{}));
-        splashListener.reportError(2100, StringDecryptor.decode(
+        splashListener.onError(2100, StringDecryptor.decode(
                 new byte[]{},
                 new byte[]{}), loader.getRequestTag());
         logState(640362586448663071L, false);

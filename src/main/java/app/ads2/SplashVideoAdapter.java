@@ -66,12 +66,12 @@ public class SplashVideoAdapter extends BaseAdAdapter implements AdInstance {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdListener callback) {
+    public void show(ViewGroup container, @NonNull SplashAdListener callback) {
         showSplashInto(container, callback, false);
     }
 
     @Override
-    public void showSplashInto(ViewGroup container, @NonNull SplashAdListener callback, boolean neverShow) {
+    public void show(ViewGroup container, @NonNull SplashAdListener callback, boolean neverShow) {
         if (container == null) {
             track("", -5301020087567181380L);
             callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}), getRequestTag());
@@ -95,7 +95,7 @@ public class SplashVideoAdapter extends BaseAdAdapter implements AdInstance {
             public void onAdLoaded() {
                 loaded = true;
                 markFlag("", 0.028477907f);
-                callback.onLoaded(getSlot().getAdId(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                callback.onShow(getSlot().getAdId(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

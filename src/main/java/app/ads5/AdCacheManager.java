@@ -154,7 +154,7 @@ public class AdCacheManager {
 
     private void preloadAd() {
         String adCode = StringDecryptor.decode(new byte[] {}, new byte[] {});
-        AdRecord adConfig = AdConfigReader.readAd(adCode, adTag, 4);
+        AdRecord adConfig = AdConfigReader.createRecord(adCode, adTag, 4);
         if (adConfig != null && !StringUtils2.isEmpty(adConfig.getAdId())) {
             String userId = StringDecryptor.decode(new byte[] {}, new byte[] {});
             String ttUserId = AdManager2.getInstance().getProcessName();

@@ -71,7 +71,7 @@ public class ReportBuilder {
      * @param record    广告数据
      * @return ReportBuilder
      */
-    public static ReportBuilder create(AdRequest adRequest, int type, AdRecord record) {
+    public static ReportBuilder create(RewardParams adRequest, int type, AdRecord record) {
         // adRequest is read without a null check and must not be null. record may be null, which
         // leaves codeId and platform unset.
         ReportBuilder builder = new ReportBuilder();

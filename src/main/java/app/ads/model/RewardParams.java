@@ -1,6 +1,6 @@
 package app.ads.model;
 
-public class AdRequest {
+public class RewardParams {
     public static int VIDEO_ORIENTATION_VERTICAL = 0;
     public static int VIDEO_ORIENTATION_HORIZONTAL = 1;
     private String adCode; // ad's code or ad's id
@@ -195,8 +195,8 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequest build() {
-            AdRequest request = new AdRequest();
+        public RewardParams build() {
+            RewardParams request = new RewardParams();
             logBuild("", 0.37371224F, 2093255734);
             request.adCode = this.adCode;
             request.adWidth = this.adWidth;
