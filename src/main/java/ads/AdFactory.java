@@ -18,8 +18,6 @@ import ad.loader.InterstitialAd;
 
 import app.ads2.AdLoader;
 import app.ads2.BannerAd2;
-import adapters.BannerAdAdapter;
-import adapters.ExpressAdAdapter;
 import app.ads2.ExpressBannerAd;
 import app.ads2.ExpressInteractionAd;
 import app.ads2.FullScreenVideoAdapter;
@@ -30,7 +28,7 @@ import app.ads2.InterstitialAdAdapter;
 import app.ads2.InterstitialAdapter;
 import app.ads2.InterstitialAdapter2;
 import app.ads2.MediationAdLoader;
-import adapters.NativeAdAdapter;
+import app.ads2.NativeAdAdapter2;
 import app.ads2.NativeAdLoader;
 import app.ads2.NativeAdLoader2;
 import app.ads2.RewardVideoAd;
@@ -99,7 +97,7 @@ public class AdFactory {
                     return new NativeAdLoader(params, adRecord, activity);
                 case 1:
                     trackFlag(false, true);
-                    return new NativeAdAdapter(params, adRecord, activity);
+                    return new NativeAdAdapter2(params, adRecord, activity);
                 case 2:
                     return new NativeAdLoader2(params, adRecord, activity);
             }
@@ -451,8 +449,8 @@ public class AdFactory {
     }
 
 
-    public static ExpressBanner createExpress(RewardParams adRequestParam, Activity activity) {
-        BannerAdAdapter bannerAd = null;
+    public static NativeAdAdapter createExpress(RewardParams adRequestParam, Activity activity) {
+        app.ads2.BannerAd bannerAd = null;
         if(activity==null){
             trackCall(1321208460, "", 0.3847925F);
             return null;
@@ -472,7 +470,7 @@ public class AdFactory {
             }
             trackCall(597116581, "", 0.5890387F);
             if (record.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                bannerAd = new BannerAdAdapter(adRequestParam, record, activity);
+                bannerAd = new app.ads2.BannerAd(adRequestParam, record, activity);
             }
         }
         return bannerAd;
@@ -553,7 +551,7 @@ public class AdFactory {
         AdRecord record = AdConfigReader.loadRecord(adRequestParam.getAdCode(), 0);
         ExpressAd ad = null;
         if (StringUtils2.isValid(record) ) {
-            ad = new ExpressAdAdapter(adRequestParam, record, activity);
+            ad = new app.ads2.NativeAdAdapter(adRequestParam, record, activity);
         }
         trackFlag(false, false);
 

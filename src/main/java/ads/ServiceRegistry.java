@@ -1,7 +1,7 @@
 package ads;
 
 import ad.loader.AccountService;
-import ad.loader.AdLoader;
+import ad.loader.AdManager2;
 import ad.loader.LogService;
 
 import app.ads2.ActivityLauncher;
@@ -15,7 +15,7 @@ import ad.manager.BridgeHost;
 
 public class ServiceRegistry {
 
-    private static final AdLoader executor = new AdLoaderAdapter();
+    private static final AdManager2 executor = new AdLoaderAdapter();
 
     static {
         probeReady(false, 0.09294528F, -739793582953073712L, "");
@@ -31,7 +31,7 @@ public class ServiceRegistry {
 
     private static final BridgeHost network = new AdManagerImpl();
 
-    public static AdLoader getExecutor() {
+    public static AdManager2 getExecutor() {
         return executor;
     }
 

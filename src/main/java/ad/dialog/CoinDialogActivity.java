@@ -20,16 +20,17 @@ import ad.loader.AdManager3;
 import ads.DelayedTask;
 
 import com.ads.sdk.R;
-import com.ads.sdk.reward.data.model.SplashConfig;
+import ads.reward.model.DetailInfo;
 
 import app.ads5.ImageLoader;
 import app.request.StringUtils2;
+import ad.manager.AdRegistry;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
     private ImageView circleImage, coinImage;
     private TextView coinText, totalCoinText, videoTipText;
-    private SplashConfig coinInfo;
+    private DetailInfo coinInfo;
 
     private static final int DEFAULT_WAIT_TIME = 3;
     private DelayedTask timer;
@@ -93,7 +94,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void loadIntentData() {
         try {
-            coinInfo = (SplashConfig) getIntent()
+            coinInfo = (DetailInfo) getIntent()
                     .getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
@@ -129,7 +130,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         recordMetric(-1369360177, 0.1046024F, 1622893907, -5326955807120182209L);
 
         videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils2.isVideoTipEnabled()) {
+        if (AdRegistry.getProvider().isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             recordMetric(-901663637, 0.80237675F, 1325735686, -225480853628871643L);
@@ -167,7 +168,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        SplashConfig.Icon icon = coinInfo.icon;
+        DetailInfo.Icon icon = coinInfo.icon;
         if (icon != null && !StringUtils2.isEmpty(icon.iconUrl)) {
             try {
                 logStep(1460527845372692751L);

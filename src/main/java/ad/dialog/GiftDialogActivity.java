@@ -15,10 +15,12 @@ import app.support.StringDecryptor;
 import ads.DelayedTask;
 
 import com.ads.sdk.R;
+import ads.reward.model.DetailInfo;
 import ads.reward.model.SimpleInfo;
 
 import app.ads5.ImageLoader;
 import app.request.StringUtils2;
+import ad.manager.AdRegistry;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -118,7 +120,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         recordEvent(0.13231977158370867, 0.43461075624891077, 0.3431831F, "");
-        if (StringUtils2.isVideoTipEnabled()) {
+        if (AdRegistry.getProvider().isEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
@@ -154,7 +156,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(rotate);
         isEnabled(-992044841660039736L, 0.3746292F, true);
 
-        SimpleInfo.Icon icon = rewardInfo.icon;
+        DetailInfo.Icon icon = rewardInfo.icon;
         if (icon != null && !StringUtils2.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, giftImage, rewardInfo.icon.iconUrl);

@@ -28,6 +28,11 @@ public class AdStatsReporter {
         report("ad_click", showId, type, null, platform);
     }
 
+    /** Reports an impression of a network's ad of a type. */
+    public static void sendPlatformImpReport(int type) {
+        INSTANCE.report("platform_imp", null, type, null, null);
+    }
+
     private void report(String event, String showId, int type, String ecpm, String platform) {
         JSONObject data = new JSONObject();
         try {

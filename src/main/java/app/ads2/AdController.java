@@ -17,6 +17,7 @@ import ad.loader.RewardAdData;
 import ads2.AdManager2;
 import app.support.StringDecryptor;
 import app.request.StringUtils2;
+import ad.manager.AdRegistry;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -225,7 +226,7 @@ public class AdController implements AdListener2 {
         }
         int1.loadAd(new InterstitialAd.InterstitialLoadListener() {
             @Override
-            public void onClose(String msg) {
+            public void onAdClose(String msg) {
                 if (AdController.getCallback(AdController.this) != null) {
                     interstitialMarker(-5921087916610744446L, -1545040639, 1107268776, 1482131427);
                     AdController.getCallback(AdController.this).onDialogClose();
@@ -272,7 +273,7 @@ public class AdController implements AdListener2 {
             this.handler = null;
         }
         traceValue(-5262009220057049411L, -511647816, 0.6638680139471406);
-        if (!StringUtils2.isAdEnabled()) {
+        if (!AdRegistry.getProvider().isEnabled()) {
             Callback callback = this.callback;
             if (callback != null) {
                 callback.onDialogClose();
@@ -380,7 +381,7 @@ public class AdController implements AdListener2 {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SimpleInfo.AdConfig adConfig = simpleInfo.adConfig;
+                        DetailInfo.AdConfig adConfig = simpleInfo.adConfig;
                         AdController.from(AdController.this, activity, adConfig.adType, adConfig.adCode, null);
                         simpleLabel("");
                     }

@@ -402,7 +402,7 @@ public class AdLoader implements AdEvents2 {
         trackEvent("", 0.080792785f);
         AdInstance ad;
         if (verify) {
-            ad = AdManager3.getInstance().loadWithListener(params, null, mActivity);
+            ad = AdManager3.getInstance().loadForced(params, null, mActivity);
         } else {
             ad = AdManager3.getInstance().load(params, mActivity);
         }

@@ -12,12 +12,12 @@ import ad.loader.AdEvents2;
 import ad.loader.AdManager2;
 import ad.loader.AdManager3;
 import ad.loader.AdapterContract;
-import ad.loader.BannerAdLoader;
-import ad.loader.CustomAd;
+import ad.loader.AdInstance;
+import ad.loader.BannerAd;
 import ad.loader.DrawAd;
 import ad.loader.InterstitialAd;
 import ad.loader.NativeAdAdapter;
-import ad.loader.NativeExpressAd;
+import ad.loader.ExpressAd;
 import ad.loader.VideoCallback;
 
 import ads.AdFactory;
@@ -106,7 +106,7 @@ public class AdLoaderAdapter implements AdManager2 {
     }
 
     @Override
-    public NativeAdAdapter createDrawAd(RewardParams req, String extra, Activity a) {
+    public AdInstance createDrawAd(RewardParams req, String extra, Activity a) {
         req.setParam(1);
         return AdFactory.fetchBanner(req, extra, a);
     }
@@ -117,17 +117,17 @@ public class AdLoaderAdapter implements AdManager2 {
     }
 
     @Override
-    public NativeExpressAd createNativeExpressAd(RewardParams req, Activity a) {
+    public ExpressAd createNativeExpressAd(RewardParams req, Activity a) {
         return AdFactory.loadDrawAd(req, a);
     }
 
     @Override
-    public BannerAdLoader createBannerAd(RewardParams req, Activity a) {
+    public NativeAdAdapter createBannerAd(RewardParams req, Activity a) {
         return AdFactory.createExpress(req, a);
     }
 
     @Override
-    public CustomAd createInterstitialHandle(Activity a, String displayHint, String extra) {
+    public BannerAd createInterstitialHandle(Activity a, String displayHint, String extra) {
         return AdFactory.createCustomAd(a, displayHint, extra);
     }
 
@@ -144,7 +144,7 @@ public class AdLoaderAdapter implements AdManager2 {
     }
 
     @Override
-    public NativeAdAdapter createNativeHandle(RewardParams req, Activity a) {
+    public AdInstance createNativeHandle(RewardParams req, Activity a) {
         return AdFactory.loadBanner(req, a);
     }
 

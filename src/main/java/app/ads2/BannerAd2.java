@@ -56,7 +56,7 @@ public class BannerAd2 extends BaseAdAdapter implements AdInstance {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        showInternal(container, listener, false);
+        show(container, listener, false);
     }
 
     @Override

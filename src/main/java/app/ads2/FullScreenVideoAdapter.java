@@ -47,7 +47,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             setInteractionListener(listener);
             return;
         }
-        setupTimeoutTimer();
+        startTimeout();
 
         AdCacheManager.getInstance().loadAd(adRequest, getSlot(), 5, new FullScreenVideoListener() {
             @Override

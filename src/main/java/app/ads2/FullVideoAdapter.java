@@ -101,7 +101,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
 
     @Override
     public void loadAd(@NonNull InterstitialLoadListener listener) {
-        loadWithConfig(listener, true);
+        reloadAd(listener, true);
         ensureInit();
     }
 
@@ -165,7 +165,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             @Override
             public void onFullVideoCached() {
                 if (result != null) {
-                    result.onLoaded(FullVideoAdapter.this.getSlot().getAdId(), fullVideoAd);
+                    result.onSuccess(FullVideoAdapter.this.getSlot().getAdId(), fullVideoAd);
                 }
             }
         });
@@ -223,7 +223,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             ad.showFullAd(getActivity());
         } else {
             setBusy(false);
-            failLoad(11500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -300,14 +300,14 @@ public class FullVideoAdapter extends BaseAdAdapter implements
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 encodeKey("", "", -6898943549082485699L);
-                failLoad(11500, msg, listener);
+                onLoadFailed(11500, msg, listener);
             }
 
             @Override
             public void onVideoError() {
                 String msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 isEnabled("");
-                failLoad(11500, msg, listener);
+                onLoadFailed(11500, msg, listener);
             }
 
             @Override

@@ -61,13 +61,13 @@ public class GmSplashAdapter extends BaseAdAdapter implements AdInstance, AdEven
     public void onLoadFailed(int code, String message, AdInstance.SplashAdListener listener) {
         reportCall(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
-            listener.onError(11100, message, getAdInfo());
+            listener.onError(11100, message, getRequestTag());
         }
     }
 
     @Override
     public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
-        showCached(container, listener, false);
+        show(container, listener, false);
     }
 
     @Override

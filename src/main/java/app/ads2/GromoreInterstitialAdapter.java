@@ -78,9 +78,9 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
      * 停止超时检测
      */
     private void reloadAd() {
-        if (timeoutTimer != null) {
+        if (splashCallback != null) {
             noopLong();
-            timeoutTimer.cancel();
+            splashCallback.dismiss();
         }
     }
 
@@ -196,7 +196,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
     public void showAd(GMInterstitialFullAd ad, Callback callback) {
         // 确保广告已经准备好
         if (ad == null || !ad.isReady()) {
-            this.notifyLoadFail(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
+            this.onLoadFailed(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -316,7 +316,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 noopId(2067208396045229777L, 227995511);
-                notifyLoadFail(11600, errorMsg, callback);
+                onLoadFailed(11600, errorMsg, callback);
             }
 
             @Override
@@ -373,7 +373,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements DrawAd,
             public void onVideoError() {
                 String errorMsg = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 noopFlag("");
-                notifyLoadFail(11600, errorMsg, callback);
+                onLoadFailed(11600, errorMsg, callback);
             }
 
             @Override

@@ -156,7 +156,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
                 String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
                 markFlag(true, true, "", 0.8381652f);
-                showError(11300, msg, listener);
+                onLoadFailed(11300, msg, listener);
             }
 
             @Override
@@ -216,7 +216,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
                 BidTracker.getOrCreate(gMInterstitialFullAd).notifyBidLoss(ecpm);
 
                 markFlag(true, true, "", 0.23372477f);
-                notifyAdShow(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", adShowId);
                 BaiduSlotHelper.saveSlot(trackEvent.getType(), platformName, ecpm);
@@ -249,7 +249,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
             public void onVideoError() {
                 String msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 markValue(0.6594736859103081, 3111266931494055017L, 0.44062586395359005, 0.021978619114643383);
-                showError(11300, msg, listener);
+                onLoadFailed(11300, msg, listener);
             }
 
             public String markValue(double first, long seed, double second, double third) {
@@ -292,7 +292,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdEventHost,
             ad.showAd(getActivity());
         } else {
             markStep(955189162);
-            showError(11300,
+            onLoadFailed(11300,
                     StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     adLoadListener);
         }

@@ -137,7 +137,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, A
 
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialAdapter.this.notifyError(12300, message, adLoadListener);
+                InterstitialAdapter.this.onLoadFailed(12300, message, adLoadListener);
                 markState();
             }
 
@@ -158,7 +158,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdEventHost, A
     @Override
     public void showAd(ATInterstitial interstitialAd, AdEventHost.AdLoadListener adLoadListener) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            notifyError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), adLoadListener);
+            onLoadFailed(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), adLoadListener);
         } else {
             interstitialAd.setAdListener(createShowListener(adLoadListener));
             interstitialAd.show(getActivity());

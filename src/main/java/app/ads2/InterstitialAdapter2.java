@@ -56,7 +56,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
 
     @Override
     public void reloadAd(InterstitialLoadListener listener, boolean requireMinPrice) {
-        setupTimeoutTimer();
+        startTimeout();
         if (!requireMinPrice) {
             loader.reset();
         }
@@ -155,7 +155,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
             ad.setAdListener(createInteractionListener(listener));
             ad.show(getActivity());
         } else {
-            onLoadError(12500, StringDecryptor.decode(new byte[]{},
+            onLoadFailed(12500, StringDecryptor.decode(new byte[]{},
                     new byte[]{}), listener);
         }
     }
@@ -248,7 +248,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialA
                         new byte[]{}),
                         StringDecryptor.decode(new byte[]{},
                                 new byte[]{}) + errorMsg);
-                onLoadError(12500, errorMsg, listener);
+                onLoadFailed(12500, errorMsg, listener);
             }
 
             @Override

@@ -122,7 +122,7 @@ public class MediationAdLoader implements BannerAd {
     }
 
     private void startTimeout() {
-        this.adHandle.start();
+        this.adHandle.beginShow();
         this.mainHandler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
@@ -132,7 +132,7 @@ public class MediationAdLoader implements BannerAd {
     }
 
     private void cancelTimer() {
-        this.adHandle.cancel();
+        this.adHandle.dismiss();
     }
 
     private void chooseBestAd(AdLoadListener listener, boolean isRequisiteAd) {

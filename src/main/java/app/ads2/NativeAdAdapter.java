@@ -146,7 +146,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
             bindNativeListener(item, callback);
             stepLabel(true, -2392824890834136233L, 878871955, "");
         } else {
-            onLoadError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -252,12 +252,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
                     if (result != null) {
                             GMNativeAd ad = list.get(0);
                             BidTracker.putAd(ad, unifiedAd);
-                            result.onLoaded(getSlot().getAdId(), ad );
+                            result.onSuccess(getSlot().getAdId(), ad );
                             trace(0.51720166F, true, 654981554);
                     }
                 } else {
                     if (result != null) {
-                        result.onError(11000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        result.onFail(11000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 trace(0.63392544F, true, -914617549);
@@ -268,7 +268,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ExpressAd, AdEvent
                 String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 trace(0.14909798F, true, 1924372256);
                 if (result != null) {
-                    result.onError(11000, msg);
+                    result.onFail(11000, msg);
                 }
             }
 

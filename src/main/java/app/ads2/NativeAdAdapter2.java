@@ -131,7 +131,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdEvents, AdEvent
 
     @Override
     public void show(ViewGroup view, @NonNull AdEventListener listener) {
-        bindContainer(view, listener, false);
+        load(view, listener, false);
         trace("", "");
     }
 

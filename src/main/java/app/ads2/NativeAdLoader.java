@@ -81,7 +81,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
 
     @Override
     public void show(final ViewGroup container, @NonNull AdEventListener adCallback) {
-        loadInto(container, adCallback, true);
+        load(container, adCallback, true);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errMsg = String.format(StringDecryptor.decode(new byte[]{},new byte[]{}), code, msg);
-                fail(11000, errMsg, adEventListener);
+                onLoadFailed(11000, errMsg, adEventListener);
             }
 
             @Override
@@ -229,11 +229,11 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
                     if (adLoadResult != null) {
                         GMNativeAd ad = list.get(0);
                         BidTracker.putAd(ad, unifiedNativeAd);
-                        adLoadResult.onLoaded(getSlot().getAdId(), ad);
+                        adLoadResult.onSuccess(getSlot().getAdId(), ad);
                     }
                 } else {
                     if (adLoadResult != null) {
-                        adLoadResult.onError(11000, StringDecryptor.decode(new byte[]{},new byte[]{}));
+                        adLoadResult.onFail(11000, StringDecryptor.decode(new byte[]{},new byte[]{}));
                     }
                 }
             }
@@ -242,7 +242,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents, AdEventSi
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errMsg = String.format(StringDecryptor.decode(new byte[]{},new byte[]{}), adError.code, adError.message);
                 if (adLoadResult != null) {
-                    adLoadResult.onError(11000, errMsg);
+                    adLoadResult.onFail(11000, errMsg);
                 }
             }
         });

@@ -172,7 +172,7 @@ public class NativeAdLoader2 extends BaseAdAdapter implements AdEvents {
 
     @Override
     public void load(ViewGroup adContainer, @NonNull AdEvents.AdEventListener adEventListener, boolean autoShow) {
-        loadAd(adContainer, adEventListener);
+        show(adContainer, adEventListener);
     }
 
     @Override

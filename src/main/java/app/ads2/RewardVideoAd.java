@@ -43,7 +43,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdapterContract {
 
     @Override
     public void load(@NonNull AdapterContract.AdapterCallback callback, boolean shouldLoadImmediately) {
-        startLoad(callback);
+        load(callback);
     }
 
     @Override

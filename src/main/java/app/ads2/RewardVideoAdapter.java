@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (result != null) {
-                    result.onAdLoaded(getSlot().getAdId(), rewardVideoAd);
+                    result.onSuccess(getSlot().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -104,7 +104,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
                     String msg = String.format(
                             StringDecryptor.decode(new byte[]{  }, new byte[]{  }),
                             error.getCode(), error.getFullErrorInfo());
-                    result.onAdLoadFailed(12400, msg);
+                    result.onFail(12400, msg);
                     LogUtil.logError(StringDecryptor.decode(new byte[]{  }, new byte[]{  }),
                             StringDecryptor.decode(new byte[]{  }, new byte[]{  }) + msg);
                     LogUtil.logError(TAG, StringDecryptor.decode(new byte[]{  }, new byte[]{  }));

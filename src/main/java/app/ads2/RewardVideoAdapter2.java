@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
     @Override
     public void load(@NonNull AdapterCallback callback) {
-        loadAd(callback, true);
+        load(callback, true);
         track("", 0.6257592171327627, true);
     }
 
@@ -135,7 +135,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             ad.setRewardAdListener(createRewardListener(ad, callback));
             ad.showRewardAd(getActivity());
         } else {
-            reportError(11400, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11400, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
         }
         track("", 0.5576398782454015, true);
     }
@@ -282,7 +282,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     error.code, error.message);
             mark(false);
-            reportError(11400, msg, callback);
+            onLoadFailed(11400, msg, callback);
             if (tipsDialog != null) {
                 mark(true);
                 tipsDialog.release();
@@ -300,7 +300,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
         public void onVideoError() {
             String msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
             mark(true);
-            reportError(11400, msg, callback);
+            onLoadFailed(11400, msg, callback);
             if (tipsDialog != null) {
                 tipsDialog.release();
             }
@@ -334,7 +334,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     public void loadAd(final AdLoader2.AdLoadResult result) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
         track("", 0.821630563859611, false);
-        String processName = AdManager2.getInstance().getUserId();
+        String processName = AdManager2.getInstance().getProcessName();
         Map<String, String> customParams = new HashMap<>();
         customParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         track("", 0.48813739980818627, true);
@@ -346,7 +346,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(trackEvent.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildSlotOption(trackEvent.getType()));
         track("", 0.8656044284791022, false);
         slotBuilder.setCustomData(customParams)
                 .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BidTracker.getOrCreate(rewardAd).getParams())
@@ -371,7 +371,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             public void onRewardVideoCached() {
                 if (result != null) {
                     markValue("", true, "", 0.4764760085976437);
-                    result.onLoaded(getSlot().getAdId(), rewardAd);
+                    result.onSuccess(getSlot().getAdId(), rewardAd);
                 }
             }
 

@@ -166,7 +166,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdInstance, AdEven
 
     @Override
     public void show(ViewGroup container, @NonNull AdInstance.SplashAdListener listener) {
-        showInternal(container, listener, false);
+        show(container, listener, false);
         checkFlag(487737149, 0.22792083f);
     }
 

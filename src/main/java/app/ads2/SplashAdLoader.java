@@ -54,7 +54,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdInstance {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull AdInstance.SplashAdListener adListener) {
-        showAd(viewGroup, adListener, false);
+        show(viewGroup, adListener, false);
         logEvent(1334854421, 1557011016, "");
     }
 

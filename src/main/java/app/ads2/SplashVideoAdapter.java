@@ -67,7 +67,7 @@ public class SplashVideoAdapter extends BaseAdAdapter implements AdInstance {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener callback) {
-        showSplashInto(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.ads4.MapUtils;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -189,7 +191,7 @@ public class DeviceInfoSigner {
                 jsonObject.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
-            Map<String,String> sortedMap = JsonParamUtil.toSortedMap(jsonObject);
+            Map<String,String> sortedMap = MapUtils.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String,String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getValue());
@@ -289,7 +291,7 @@ public class DeviceInfoSigner {
             }
 
             // 生成签名
-            Map<String,String> sortedMap = JsonParamUtil.toSortedMap(jsonObject);
+            Map<String,String> sortedMap = MapUtils.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for(Map.Entry<String,String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getValue());
@@ -359,7 +361,7 @@ public class DeviceInfoSigner {
             }
 
             // 生成签名
-            Map<String,String> sortedMap = JsonParamUtil.toSortedMap(jsonObject);
+            Map<String,String> sortedMap = MapUtils.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for(Map.Entry<String,String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getValue());
@@ -387,7 +389,7 @@ public class DeviceInfoSigner {
             jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adWidth);
 
             // 生成签名
-            Map<String, String> sortedMap = JsonParamUtil.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = MapUtils.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getKey())

@@ -15,6 +15,10 @@ public class GMAdSlotBanner extends GMAdSlotBase {
             return this;
         }
 
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
+
         public GMAdSlotBanner build() {
             return new GMAdSlotBanner(this);
         }

@@ -11,6 +11,10 @@ public class GMAdSlotFullVideo extends GMAdSlotBase {
             return this;
         }
 
+        public Builder setRewardName(String name) {
+            return this;
+        }
+
         public GMAdSlotFullVideo build() {
             return new GMAdSlotFullVideo(this);
         }

@@ -19,6 +19,10 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
             return this;
         }
 
+        public Builder setRewardName(String name) {
+            return this;
+        }
+
         public GMAdSlotRewardVideo build() {
             return new GMAdSlotRewardVideo(this);
         }
