@@ -2,7 +2,7 @@ package ads3;
 
 import android.view.ViewGroup;
 
-import sdk.ads.core.feed.model.NativeAdData;
+import app.ads.model.RewardParams;
 
 /**
  * 广告视图配置类
@@ -589,9 +589,9 @@ public class AdViewConfig {
     public int getOrientation() {
         // Maps the vertical flag to the NativeAdData orientation constants. With the constructor
         // default, the result is vertical.
-        return this.vertical ? NativeAdData.VIDEO_ORIENTATION_VERTICAL
+        return this.vertical ? RewardParams.VIDEO_ORIENTATION_VERTICAL
                 :
-                NativeAdData.VIDEO_ORIENTATION_HORIZONTAL;
+                RewardParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

@@ -16,7 +16,7 @@ import app.support.StringDecryptor;
 
 import ad.loader.AdEvents;
 
-import app.ads5.ChannelFactory;
+import ads.AdFactory;
 import app.util2.JsonUtils;
 
 /**
@@ -113,12 +113,12 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * 加载广告
      */
     public void showAd(RelativeLayout adContainer) {
-        adLoader = ChannelFactory.createChannelHandler(adPlacement, adRequest, this);
+        adLoader = AdFactory.createInterstitial(adRequest, adPlacement, this);
         if (adLoader != null) {
             prepareView();
 
             boolean useCache = adConfig == null || adConfig.noCache == 0;
-            adLoader.show(adContainer, new AdEvents.AdEventListener() {
+            adLoader.load(adContainer, new AdEvents.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

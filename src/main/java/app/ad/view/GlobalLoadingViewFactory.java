@@ -14,7 +14,7 @@ import app.support.StringDecryptor;
 
 import app.util.DisplayUtil;
 
-import app.loading.AdSession;
+import ad.session.AdSession;
 
 public class GlobalLoadingViewFactory implements AdSession.ViewFactory {
     @Override
