@@ -13,10 +13,11 @@ import ad.dialog.GiftDialogActivity;
 import ad.loader.AdListener2;
 import ad.loader.AdManager3;
 import ad.loader.InterstitialAd;
-import loader.RewardAdData;
+import ad.loader.RewardAdData;
 import ads2.AdManager2;
 import app.support.StringDecryptor;
 import app.request.StringUtils2;
+import ad.manager.AdRegistry;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -223,9 +224,9 @@ public class AdController implements AdListener2 {
             }
             return;
         }
-        int1.setLoadListener(new InterstitialAd.InterstitialLoadListener() {
+        int1.loadAd(new InterstitialAd.InterstitialLoadListener() {
             @Override
-            public void onClose(String msg) {
+            public void onAdClose(String msg) {
                 if (AdController.getCallback(AdController.this) != null) {
                     interstitialMarker(-5921087916610744446L, -1545040639, 1107268776, 1482131427);
                     AdController.getCallback(AdController.this).onDialogClose();
@@ -272,7 +273,7 @@ public class AdController implements AdListener2 {
             this.handler = null;
         }
         traceValue(-5262009220057049411L, -511647816, 0.6638680139471406);
-        if (!StringUtils2.isAdEnabled()) {
+        if (!AdRegistry.getProvider().isEnabled()) {
             Callback callback = this.callback;
             if (callback != null) {
                 callback.onDialogClose();
@@ -380,7 +381,7 @@ public class AdController implements AdListener2 {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SimpleInfo.AdConfig adConfig = simpleInfo.adConfig;
+                        DetailInfo.AdConfig adConfig = simpleInfo.adConfig;
                         AdController.from(AdController.this, activity, adConfig.adType, adConfig.adCode, null);
                         simpleLabel("");
                     }
