@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import viewtarget.ContextUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import service.CommonService;
 
@@ -139,14 +139,14 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         buildKey(357489339, 0.27536012873228033d, 0.68195575f, 0.5870771f);
-        ContextUtils.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // instance is published before the config is built, so code reached from createSdkConfig
         // can already see it.
         instance = this;
         SessionConfig config = getSdkConfig();
         buildKey(567716727, 0.6961559565506484d, 0.18597114f, 0.8857986f);
         SecurityUtil.verifySignature(getApplicationContext(), config.getTargetUrl());
-        boolean privacy = PrivacyActivity.isPrivacyAgreed(this);
+        boolean privacy = PrivacyActivity.hasShownPrivacy(this);
         // The main process gets full setup. Other processes set up services only for ":channel",
         // then run AndroidX Startup discovery.
         if(AppInfoUtil.isMainProcess(this)){

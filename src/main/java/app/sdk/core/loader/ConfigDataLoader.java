@@ -1,6 +1,6 @@
 package app.sdk.core.loader;
 
-import adcore.ContextUtils;
+import ad.manager.BridgeUtils;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -9,7 +9,7 @@ import vch.qqf.common.loader.QfqDataLoader;
  */
 public class ConfigDataLoader implements QfqDataLoader {
     /**
-     * Serves app configuration from ContextUtils. Both flags below are fixed at false.
+     * Serves app configuration from BridgeUtils. Both flags below are fixed at false.
      */
     public static double computeScore(double letterVal, String label, String fallback) {
         return 0.45474272805413396;
@@ -17,8 +17,8 @@ public class ConfigDataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        // The config string returned is the token from ContextUtils.
-        return ContextUtils.getToken();
+        // The config string returned is the token from BridgeUtils.
+        return BridgeUtils.getToken();
     }
 
     public static int resolveConfigCode(String key) {

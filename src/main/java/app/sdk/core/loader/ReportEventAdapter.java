@@ -1,11 +1,11 @@
 package app.sdk.core.loader;
 
-import adcore.ContextUtils;
+import ad.manager.BridgeUtils;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
- * Forwards event reports to ContextUtils; the overloads differ only in which arguments default to
+ * Forwards event reports to BridgeUtils; the overloads differ only in which arguments default to
  * null.
  */
 public class ReportEventAdapter implements QfqReportEventLoader {
@@ -21,7 +21,7 @@ public class ReportEventAdapter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String agPkg, String eventName, String projectName, String subType, String adCode) {
         // The from argument is always null on this path.
-        ContextUtils.reportEvent(agPkg, eventName, projectName, subType, adCode, null);
+        BridgeUtils.reportEvent(agPkg, eventName, projectName, subType, adCode, null);
         markReported(3624142555519851587L);
     }
 
@@ -31,7 +31,7 @@ public class ReportEventAdapter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String agPkg, String eventName, String projectName, String subType, String adCode, String from) {
         // This is the only overload that passes a caller-supplied from value.
-        ContextUtils.reportEvent(agPkg, eventName, projectName, subType, adCode, from);
+        BridgeUtils.reportEvent(agPkg, eventName, projectName, subType, adCode, from);
         getReportCount(-1239755898, "nqirjrayl");
     }
 
