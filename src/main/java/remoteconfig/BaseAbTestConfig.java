@@ -8,10 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Keeps the answer of each AB test under its own key, so a test is asked of the server once.
+ * Keeps the answers of the app's A/B tests in MMKV, one per key, so that a user stays in the group
+ * that the server gave once.
  */
 public abstract class BaseAbTestConfig {
 
+    /**
+     * Null when nothing readable is stored under the key.
+     */
     public JSONObject readCache(String key) {
         String cached = MMKV.defaultMMKV().decodeString(key);
         if (TextUtils.isEmpty(cached)) {
@@ -24,7 +28,7 @@ public abstract class BaseAbTestConfig {
         }
     }
 
-    public void writeCache(String key, JSONObject result) {
-        MMKV.defaultMMKV().encode(key, result.toString());
+    public void writeCache(String key, JSONObject value) {
+        MMKV.defaultMMKV().encode(key, value.toString());
     }
 }

@@ -16,14 +16,19 @@ import callback.ResultCallback;
 import sdk.login.wechat.SdkManager;
 
 /**
- * A config of the app's server, read from getPath() and kept under getName(): in memory, then in
- * storage until its expiredAt (12 h after it was fetched when the server sets none), then from the
- * server. Callers that ask while a request is out wait for it; all of them get the config, or null
- * when the server gave none.
+ * One remote config of the app, fetched from the app's API at getPath() with the app id. It is
+ * kept in memory and in MMKV under getName() until its "expiredAt" (epoch ms; 12 hours after the
+ * fetch when the server gives none), and answered from there while it holds. This is the flow of
+ * app.config.AppConfigManager, for any config.
  */
 public abstract class BaseAppConfig {
 
+    private static final long CACHE_TIME = 12 * 60 * 60 * 1000L;
+
     private JSONObject config;
+    /**
+     * Callers waiting for the request in flight; each is answered once, with the config or null.
+     */
     private final List<ResultCallback> callbacks = new ArrayList<>();
     private boolean requesting;
 
@@ -31,18 +36,16 @@ public abstract class BaseAppConfig {
 
     public abstract String getName();
 
+    /**
+     * A config still held calls back at once; otherwise the callback waits for the request.
+     */
     public void fetch(ResultCallback callback) {
-        if (isValid(config)) {
+        if (!isValid(config)) {
+            config = readCache();
+        }
+        if (config != null) {
             if (callback != null) {
                 callback.onResponse(config);
-            }
-            return;
-        }
-        JSONObject cached = readCache();
-        if (cached != null) {
-            config = cached;
-            if (callback != null) {
-                callback.onResponse(cached);
             }
             return;
         }
@@ -53,61 +56,65 @@ public abstract class BaseAppConfig {
             return;
         }
         requesting = true;
-        HttpRequestBuilder request = HttpRequestBuilder.newGet(ApiConfig.getBaseUrl(), getPath());
-        if (SdkManager.getInstance().getSdkConfig() != null) {
-            request.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
-        }
-        request.send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onSuccess(JSONObject result) {
-                if (result != null && result.length() > 0) {
-                    config = result;
-                    writeCache(result);
-                }
-            }
+        HttpRequestBuilder.newGet(ApiConfig.getBaseUrl(), getPath())
+                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        if (result != null && result.length() > 0) {
+                            writeCache(result);
+                            config = result;
+                        }
+                    }
 
-            @Override
-            public void onFinish(boolean isSuccess) {
-                requesting = false;
-                List<ResultCallback> waiting = new ArrayList<>(callbacks);
-                callbacks.clear();
-                for (ResultCallback waiter : waiting) {
-                    waiter.onResponse(config);
-                }
-            }
-        });
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
+                        List<ResultCallback> waiting = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        requesting = false;
+                        for (ResultCallback waiter : waiting) {
+                            waiter.onResponse(config);
+                        }
+                    }
+                });
     }
 
+    /**
+     * Drops the config held in memory and in MMKV, so the next fetch asks the server.
+     */
     public void clearCache() {
         config = null;
-        MMKV.defaultMMKV().removeValueForKey(getName());
+        MMKV.defaultMMKV().encode(getName(), "");
     }
 
-    private static boolean isValid(JSONObject config) {
-        return config != null && config.length() > 0 && config.optLong("expiredAt") > System.currentTimeMillis();
+    private boolean isValid(JSONObject value) {
+        return value != null && value.optLong("expiredAt") > System.currentTimeMillis();
     }
 
     private JSONObject readCache() {
         String cached = MMKV.defaultMMKV().decodeString(getName());
-        if (TextUtils.isEmpty(cached)) {
-            return null;
+        if (!TextUtils.isEmpty(cached)) {
+            try {
+                JSONObject value = new JSONObject(cached);
+                if (isValid(value)) {
+                    return value;
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
-        try {
-            JSONObject json = new JSONObject(cached);
-            return isValid(json) ? json : null;
-        } catch (JSONException e) {
-            return null;
-        }
+        return null;
     }
 
-    private void writeCache(JSONObject config) {
+    private void writeCache(JSONObject value) {
         try {
-            if (config.optLong("expiredAt") <= 0) {
-                config.put("expiredAt", System.currentTimeMillis() + 43200000L);
+            if (value.optLong("expiredAt") <= 0) {
+                value.put("expiredAt", System.currentTimeMillis() + CACHE_TIME);
             }
         } catch (JSONException e) {
-            return;
+            e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(getName(), config.toString());
+        MMKV.defaultMMKV().encode(getName(), value.toString());
     }
 }
