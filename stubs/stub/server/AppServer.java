@@ -68,6 +68,7 @@ public final class AppServer {
             try {
                 running = new AppServer();
                 StartRoutes.register(running);
+                SigninRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
