@@ -99,6 +99,32 @@ public class SessionConfig {
     }
 
     /**
+     * Whether the method-invocation hook is started (ModuleApplication): asked for, or required.
+     * The builder sets neither, so both stay off.
+     */
+    private boolean hookEnabled;
+
+    private boolean hookRequired;
+
+    /**
+     * Whether the privacy screen makes the user tick its box before agreeing. The builder does not
+     * set it, so it stays off.
+     */
+    private boolean loginStatus;
+
+    public boolean isHookEnabled() {
+        return hookEnabled;
+    }
+
+    public boolean isHookRequired() {
+        return hookRequired;
+    }
+
+    public boolean getLoginStatus() {
+        return loginStatus;
+    }
+
+    /**
      * Builder defaults: initialized is true, referrer holds three channel entries, and every other
      * field is null or false.
      */

@@ -242,7 +242,7 @@ public class SplashManager {
         loading = true;
         instance.show(parentView, new AdInstance.SplashAdListener() {
             @Override
-            public void onAdShow(String platform, String platformCode) {
+            public void onShow(String platform, String platformCode) {
                 String tag = "onAdShow:" + code;
 
                 // Cleared once an ad is shown. finishSplash clears it too.
@@ -266,7 +266,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onSkip() {
                 finishSplash(0);
             }
 

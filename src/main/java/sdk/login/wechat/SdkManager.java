@@ -178,7 +178,7 @@ public class SdkManager {
             // An existing shared info object is updated in place. A fresh one is then still built
             // and published below.
             sdkInfo.setAppChannel(this.sdkConfig.resolveToken());
-            sdkInfo.setTurn(BridgeUtils.resolveTurn());
+            sdkInfo.setTurn(BridgeUtils.getTurn2());
             sdkInfo.setAdTurn(BridgeUtils.getAdTurn2());
             sdkInfo.setAppOpen(AdRegistry.getProvider().isOpen());
             sdkInfo.setMemberId(BridgeUtils.resolveNetworkStatus());
@@ -191,7 +191,7 @@ public class SdkManager {
         qfqSdkInfo.setAppId(this.sdkConfig.resolveFallbackToken());
         qfqSdkInfo.setAppName(this.sdkConfig.getAppId());
         qfqSdkInfo.setAppChannel(this.sdkConfig.resolveToken());
-        qfqSdkInfo.setTurn(BridgeUtils.resolveTurn());
+        qfqSdkInfo.setTurn(BridgeUtils.getTurn2());
         qfqSdkInfo.setAdTurn(BridgeUtils.getAdTurn2());
         qfqSdkInfo.setAppOpen(AdRegistry.getProvider().isOpen());
         qfqSdkInfo.setMemberId(BridgeUtils.resolveNetworkStatus());
@@ -199,7 +199,7 @@ public class SdkManager {
         qfqSdkInfo.setLogEnabled(this.sdkConfig.isLogging());
         // These extras are added before getExtras() is read, so the custom config carries them.
         this.sdkConfig.putExtra("teenagerMode", this.sdkConfig.isPremium());
-        this.sdkConfig.putExtra("deviceId", BridgeUtils.resolveDeviceId());
+        this.sdkConfig.putExtra("deviceId", BridgeUtils.getDeviceId());
         qfqSdkInfo.setCustomConfig(this.sdkConfig.getExtras());
         qfqSdkInfo.setQfqAdLoader(new DefaultAdLoader());
         qfqSdkInfo.setQfqDataLoader(new ConfigDataLoader());

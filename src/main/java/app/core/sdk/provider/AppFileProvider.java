@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import app.config.ConfigManager;
+import app.config2.ConfigManager;
 
 public class AppFileProvider extends FileProvider {
 

@@ -302,7 +302,7 @@ public class HttpRequestBuilder {
                 // The user info is stored in UserManager before onExtResponse runs, so the
                 // listener sees the updated state.
                 UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
-                UserManager.getInstance().updateUserInfo(userInfo);
+                UserManager.getInstance().updateUserExt(userInfo);
 
                 onExtResponse(userInfo);
             }
