@@ -119,7 +119,7 @@ public class WebActivity extends BasePage {
         if (!URLUtil.isNetworkUrl(url)) {
             return false;
         }
-        final String[] trustedSuffixes = { ".vendor-cn.example", ".vendor.example" };
+        final String[] trustedSuffixes = { ".vendor-cn.example", ".vendor.example", ".sdk.example", ".vivo.com.cn" };
         final Uri uri = Uri.parse(url);
         if (uri.getUserInfo() != null) {
             return false;

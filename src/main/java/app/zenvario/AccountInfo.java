@@ -3,10 +3,10 @@ package app.zenvario;
 /**
  * The vendor account of the player, as the login page leaves it in its cookies (CookieHelper) or
  * as the service app reports it. The values come under the cookie names; callers read them under
- * the names of their use:
- * the vivo token is the user token and the token paid with (as in CookieHelper.getTokenInfo),
- * the sub-account open id is the user id and the external uid, and the open token is the access
- * token, the session and the third value handed to the login callback.
+ * the names of their use. The login callback hears (user id, token, channel), which the game
+ * reads as (open id, the game's own user id, token): the user id is the open id, the token the
+ * game's sub-account open id, and the channel the open token, which is also the access token
+ * and the session; the vivo token is the user token.
  */
 public class AccountInfo {
     private String openId;
@@ -44,15 +44,11 @@ public class AccountInfo {
     }
 
     public String getToken() {
-        return vivoToken;
+        return subOpenId;
     }
 
     public String getUserId() {
-        return subOpenId;
-    }
-
-    public String getExtUid() {
-        return subOpenId;
+        return openId;
     }
 
     public String getAccessToken() {

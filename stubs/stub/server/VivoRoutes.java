@@ -1,0 +1,125 @@
+/*
+ * The vendor's servers (vivo union) that the SDK layer calls, on the app-server stand-in: the
+ * real-name query, the common config, the item-delivery ledger, the payment and SDK reports, the
+ * token check and the channel attribution. The code names these servers by fixed addresses;
+ * register() points those hosts at this server (Hosts). Answers come from the server's state:
+ * "vivo.account" (openid, age, verified: the player's vendor account), "vivo.config" (config
+ * values), "vivo.unreported" (paid orders not yet reported delivered), and the reports received
+ * ("vivo.reports", each a map of its params).
+ */
+package stub.server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class VivoRoutes {
+    /** The vendor hosts the code names. */
+    public static final String[] HOSTS = {
+            "joint.example", "pay.example", "joint-account.example", "account.sdk.example",
+            "login.sdk.example", "topic.sdkvendor.example", "joint-account.vivo.com.cn",
+            "pay.vivo.com.cn", "attribution.example"};
+
+    private VivoRoutes() {
+    }
+
+    public static void register(AppServer server) {
+        Hosts.point(server.baseUrl(), HOSTS);
+        Map<String, Object> account = new HashMap<>();
+        account.put("openid", "vivo-open-1");
+        account.put("age", 20);
+        account.put("verified", true);
+        server.state.putIfAbsent("vivo.account", account);
+        Map<String, String> config = new HashMap<>();
+        config.put("H5ModelList", "all");
+        config.put("APKModelList", "all");
+        config.put("interval", "60");
+        server.state.putIfAbsent("vivo.config", config);
+        server.state.putIfAbsent("vivo.unreported", new CopyOnWriteArrayList<String>());
+        server.state.putIfAbsent("vivo.reports", new CopyOnWriteArrayList<Map<String, String>>());
+
+        server.route("realNameAuth/isAuthed", req -> realName(server, req));
+        server.route("base/commonConfig", req -> commonConfig(server));
+        server.route("prop/queryNotReport", req -> unreported(server));
+        server.route("prop/report", req -> delivered(server, req));
+        server.route("vcoin/reportchannelinfo", req -> report(server, req, "{\"respCode\":200,\"respMsg\":\"ok\"}"));
+        server.route("report/sdkEvent", req -> report(server, req, "{\"respCode\":200}"));
+        server.route("cp/user/auth", req -> userAuth(server, req));
+        server.route("ops/getAttributionInfo", req -> "{\"code\":0,\"msg\":\"ok\",\"data\":\"vivo_channel_"
+                + req.param("packageName", "") + "\"}");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> account(AppServer server) {
+        return (Map<String, Object>) server.state.get("vivo.account");
+    }
+
+    /**
+     * Verified with an age, or age -1 when the account is not verified; 401 for an unknown player.
+     */
+    private static String realName(AppServer server, AppServer.Request req) throws JSONException {
+        Map<String, Object> account = account(server);
+        JSONObject answer = new JSONObject();
+        if (!String.valueOf(account.get("openid")).equals(req.params.get("openid"))) {
+            return answer.put("stat", 401).put("age", -1).put("msg", "unknown account").toString();
+        }
+        boolean verified = Boolean.TRUE.equals(account.get("verified"));
+        return answer.put("stat", 200).put("age", verified ? account.get("age") : -1).toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String commonConfig(AppServer server) throws JSONException {
+        JSONObject value = new JSONObject((Map<String, String>) server.state.get("vivo.config"));
+        return new JSONObject().put("data", new JSONObject().put("value", value.toString())).toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String unreported(AppServer server) throws JSONException {
+        List<String> orders = (List<String>) server.state.get("vivo.unreported");
+        return new JSONObject().put("respCode", 200).put("data", new JSONArray(orders)).toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String delivered(AppServer server, AppServer.Request req) {
+        List<String> orders = (List<String>) server.state.get("vivo.unreported");
+        orders.removeAll(Arrays.asList(req.param("orderNumbers", "").split(",")));
+        return report(server, req, "{\"respCode\":200}");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String report(AppServer server, AppServer.Request req, String answer) {
+        Map<String, String> received = new HashMap<>(req.params);
+        received.put("path", req.path);
+        ((List<Map<String, String>>) server.state.get("vivo.reports")).add(received);
+        return answer;
+    }
+
+    private static String userAuth(AppServer server, AppServer.Request req) throws JSONException {
+        if (req.param("opentoken", "").isEmpty()) {
+            return new JSONObject().put("retcode", 20002).put("msg", "no token").toString();
+        }
+        return new JSONObject().put("retcode", 0)
+                .put("data", new JSONObject().put("openid", account(server).get("openid"))).toString();
+    }
+
+    /**
+     * The reports received on a path, oldest first.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, String>> reports(AppServer server, String path) {
+        List<Map<String, String>> out = new ArrayList<>();
+        for (Map<String, String> report : (List<Map<String, String>>) server.state.get("vivo.reports")) {
+            if (report.get("path").endsWith(path)) {
+                out.add(report);
+            }
+        }
+        return out;
+    }
+}
