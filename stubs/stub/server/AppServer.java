@@ -67,6 +67,8 @@ public final class AppServer {
         if (running == null) {
             try {
                 running = new AppServer();
+                StartRoutes.register(running);
+                SigninRoutes.register(running);
                 VivoRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
