@@ -69,6 +69,7 @@ public final class AppServer {
                 running = new AppServer();
                 StartRoutes.register(running);
                 SigninRoutes.register(running);
+                VivoRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
