@@ -738,9 +738,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                             StringUtils2.setStatusBar(this, true, null, webConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             if (BridgeUtils.hasCutout(this))
-                                params.topMargin = BridgeUtils.getStatusBarHeight(this);
-                            else
                                 params.topMargin = BridgeUtils.getNavBarHeight(this);
+                            else
+                                params.topMargin = BridgeUtils.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!StringUtils2.isBlankString(webConfig.getStatusbar().getStatusbarColor()))

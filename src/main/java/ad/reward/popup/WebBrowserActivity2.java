@@ -535,7 +535,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
                         if (pageStyle.getStatusbar().isPenetrable()) {
                             StringUtils2.setStatusBar(this, true, null, pageStyle.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = BridgeUtils.hasCutout(this) ? BridgeUtils.getStatusBarHeight(this) : BridgeUtils.getNavBarHeight(this);
+                            params.topMargin = BridgeUtils.hasCutout(this) ? BridgeUtils.getNavBarHeight(this) : BridgeUtils.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!StringUtils2.isEmpty(pageStyle.getStatusbar().getStatusbarColor())) {
