@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import text.StringCodec;
+import app.support.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 
@@ -27,14 +27,14 @@ public class ShareObjectHolder {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadTask resourceItem = intent.getParcelableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            DownloadTask resourceItem = intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             //下载进度
             isWithin(0.4273997112568516d, 0.931171645323938d, 0.57379866f, false);
-            loadUrl2(StringCodec.decode(new byte[]{}, new byte[]{}) +
+            loadUrl2(StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     resourceItem.pgCallback +
-                    StringCodec.decode(new byte[]{}, new byte[]{}) +
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     resourceItem.progress +
-                    StringCodec.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
         }
 
@@ -63,13 +63,13 @@ public class ShareObjectHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             //分享回调
-            int shareResult = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            int shareResult = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             blendValues(4900061892536195630L, 0.922173636033875d, 0.4193781086547008d, 0.2429049f);
-            callbackRef.get().report(callbackRef.get().target, StringCodec.decode(new byte[]{}, new byte[]{}),
+            callbackRef.get().report(callbackRef.get().target, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     callbackRef.get().payload, shareResult);
-            String control = StringCodec.decode(new byte[]{}, new byte[]{}) + callbackRef.get().callbackName +
-                    StringCodec.decode(new byte[]{}, new byte[]{}) +
-                    shareResult + StringCodec.decode(new byte[]{}, new byte[]{});
+            String control = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackRef.get().callbackName +
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}) +
+                    shareResult + StringDecryptor.decode(new byte[]{}, new byte[]{});
             loadUrlInto(ShareObjectHolder.this, control);
         }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.tencent.smtt.sdk.WebView;
 
-import text.StringCodec;
+import app.support.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 
@@ -28,14 +28,14 @@ public class ShareWebViewHolder {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadTask resourceItem = intent.getParcelableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            DownloadTask resourceItem = intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             //下载进度
             allFlags(true, true, false, false);
-            webViewRef.get().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) +
+            webViewRef.get().loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     resourceItem.pgCallback +
-                    StringCodec.decode(new byte[]{}, new byte[]{}) +
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     resourceItem.progress +
-                    StringCodec.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
         }
 
@@ -60,13 +60,13 @@ public class ShareWebViewHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             //分享回调
-            int shareResult = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().report(callbackRef.get().target, StringCodec.decode(new byte[]{}, new byte[]{}),
+            int shareResult = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            callbackRef.get().report(callbackRef.get().target, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     callbackRef.get().payload, shareResult);
             weightFor(false);
-            String control = StringCodec.decode(new byte[]{}, new byte[]{}) + callbackRef.get().callbackName +
-                    StringCodec.decode(new byte[]{}, new byte[]{}) +
-                    shareResult + StringCodec.decode(new byte[]{}, new byte[]{});
+            String control = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackRef.get().callbackName +
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}) +
+                    shareResult + StringDecryptor.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(control);
         }
 
