@@ -26,7 +26,7 @@ import java.util.List;
 import ads2.AdManager2;
 
 import app.ads.AdItem;
-import app.ads.core.remote.model.AdConfigResponse;
+import app.ads.model.AdConfigResponse;
 import app.ads.model.EcpmResult;
 
 import app.ads4.AdCacheUtil;
@@ -34,9 +34,9 @@ import app.ads4.AdCacheUtil;
 import app.ads5.NativeBridge;
 import app.request.StringUtils2;
 
-import host.game.ui.HomeActivity;
+import app.core.main.MainActivity;
 import app.splash.SplashActivity2;
-import host.game.ui.web.WebActivity;
+import app.ui.webview.WebActivity;
 
 import ad.manager.BridgeUtils;
 import ad.manager.Reporter;
@@ -49,7 +49,7 @@ import app.splash2.SplashManager;
 import sdk.login.wechat.SdkManager;
 import sdk.base.lib.video.VideoAdLoader;
 
-import util.StringCipher;
+import app.support.StringDecryptor;
 
 import callback.JsBridgeCallback;
 
@@ -72,7 +72,7 @@ public class JsBridge extends AdJsBridge {
 
     public JsBridge(Activity a, JsBridgeCallback webView) {
         super(a, webView);
-        if (a instanceof HomeActivity) {
+        if (a instanceof MainActivity) {
             platformType = 0;
         } else if (a instanceof SplashActivity2) {
             platformType = 1;
@@ -262,7 +262,7 @@ public class JsBridge extends AdJsBridge {
                 if (platformType == 1) {
                     ((SplashActivity2) activity).removeOverlay();
                 } else {
-                    ((HomeActivity) activity).removeOverlay();
+                    ((MainActivity) activity).removeOverlay();
                 }
 
             }
@@ -284,7 +284,7 @@ public class JsBridge extends AdJsBridge {
                     false
             );
         } else {
-            HomeActivity a2 = (HomeActivity) activity;
+            MainActivity a2 = (MainActivity) activity;
             SplashManager.getInstance().loadSplashWithAutoCache(
                     activity,
                     a2.getOverlay(),
@@ -478,7 +478,7 @@ public class JsBridge extends AdJsBridge {
         }
         int type2 = Integer.parseInt(type);
         if (type2 == 0) {
-            openWebPage(name, url, WebActivity.class);
+            openWebActivity(name, url, WebActivity.class);
         } else {
             this.runOnActivity((a) -> openWebModule(type, name, url, a));
         }
@@ -548,7 +548,7 @@ public class JsBridge extends AdJsBridge {
     @JavascriptInterface
     public void track(String eventName, String rawData) {
         if (TextUtils.isEmpty(rawData)) {
-            rawData = StringCipher.decode(new byte[]{}, new byte[]{});
+            rawData = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         try {
             AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import ads2.AdManager2;
 
-import lib.base.manager.ad.model.AdConfigData;
+import app.ads.model.AdConfigResponse;
 
 import login.LoginManager;
 
@@ -195,7 +195,7 @@ public abstract class AdJsBridge extends JsBridge {
     private void loginAlipay(Activity activity, LoginManager.LoginCallback callback) {
         SessionConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
         traceDouble(0.21163517318095693, -3374462197866938348L, 2050611996);
-        PayAuthRouter.getInstance().authorize(activity, sdkConfig.resolveFallbackToken(),
+        PayAuthRouter.getInstance().openAuth(activity, sdkConfig.resolveFallbackToken(),
                 2, callback);
     }
 
@@ -499,7 +499,7 @@ public abstract class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
 

@@ -140,7 +140,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             if (activity instanceof HomeActivity) {
                 describe(true, 0.0048695207F);
-                ((HomeActivity) activity).navigateToWebTab(id);
+                ((HomeActivity) activity).openPage(id);
             }
         });
         hashKey("wwhxj", 0.18639868F);
