@@ -241,7 +241,7 @@ public class MainActivity extends FragmentActivity implements ProgressListener {
 		}
 		contentContainer.setVisibility(View.VISIBLE);
 		contentContainer.post(this::makeWindowTransparent);
-		AppUpdateManager.getInstance().check(this, false);
+		AppUpdateManager.getInstance().checkUpdate(this, false);
 	}
 
 

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -37,6 +38,7 @@ import app.download.DownloadService;
 import app.update.ui.UpdateDialog;
 import stub.server.AppServer;
 import stub.server.DeviceRoutes;
+import update.AppUpdateManager;
 import update.UpdateInfo;
 
 /** The update: the dialog, the APK download with its notification, the install prompt. */
@@ -70,17 +72,33 @@ public class UpdateTest {
         return ((TextView) shown.findViewById(R.id.download_notice_speed_tv)).getText().toString();
     }
 
+    /** Runs a check against the stand-in and waits for its answer on the main thread. */
+    private static void check(Activity activity, boolean manual) throws InterruptedException {
+        ShadowDialog.reset();
+        ShadowToast.reset();
+        AppUpdateManager.getInstance().checkUpdate(activity, manual);
+        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void confirmingDownloadsTheApkAndAsksToInstallIt() throws Exception {
         AppServer server = AppServerSetup.start();
+        server.state.put(DeviceRoutes.LATEST_VERSION, 2);
+        server.state.put(DeviceRoutes.UPDATE_MUST, 0);
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new UpdateDialog(activity, offer(server, 0)).show();
+        check(activity, false);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
-        assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.messageTv)).getText().toString().contains("版本 2"));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
         dialog.findViewById(R.id.positiveButton).performClick();
         assertTrue(!dialog.isShowing());
@@ -98,6 +116,19 @@ public class UpdateTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.kaixin.happy.component.fileprovider/daren/Happy.apk", install.getData().toString());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void noNewerVersionIsToldOnlyWhenTheUserAsked() throws Exception {
+        AppServer server = AppServerSetup.start();
+        server.state.put(DeviceRoutes.LATEST_VERSION, 1); // the app's own version
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        check(activity, true);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        check(activity, false);
+        assertEquals(null, ShadowToast.getLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
     @Test
