@@ -104,7 +104,7 @@ public class ApkChannelReader {
         }
         try {
             apk = new RandomAccessFile(apkFile, "r");
-            ValuePair apkSignatureSchemeV2BlockAndOffsetFrom = ApkSignatureSchemeV2Verifier.findSigningBlock(apk);
+            ValuePair apkSignatureSchemeV2BlockAndOffsetFrom = ApkSignatureSchemeV2Verifier.m(apk);
             if (ChannelVerifier.isZip64(apk, (Long) apkSignatureSchemeV2BlockAndOffsetFrom.getSecond())) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }

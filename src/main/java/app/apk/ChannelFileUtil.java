@@ -28,9 +28,9 @@ public class ChannelFileUtil {
                 RandomAccessFile apk = null;
                 MessageDigest md;
                 try {
-                    md = MessageDigest.getInstance("");
+                    md = MessageDigest.getInstance("MD5");
                     emptyText();
-                    apk = new RandomAccessFile(file, "");
+                    apk = new RandomAccessFile(file, "r");
                     //先更新签名块之前的数据
                     Logger.info("ChannelUnit", "info is :" + resultInfo.name + "" + apk.length());
                     updateDigestRange(apk, 0, resultInfo.blockStart, md);
@@ -120,11 +120,11 @@ public class ChannelFileUtil {
         ChannelInfo res = new ChannelInfo();
         res.channel = channel;
         try {
-            apk = new RandomAccessFile(file, "");
+            apk = new RandomAccessFile(file, "r");
             emptyText();
-            ValuePair<ByteBuffer, Long> result = ApkSignatureSchemeV2Verifier.m(apk);
-            ByteBuffer apkFile = result.getFirst();
-            long apkFileOffset = result.getSecond();
+            ValuePair result = ApkSignatureSchemeV2Verifier.m(apk);
+            ByteBuffer apkFile = (ByteBuffer) result.getFirst();
+            long apkFileOffset = (Long) result.getSecond();
             if (ChannelVerifier.isZip64(apk, apkFileOffset)) {
                 logStep(true, -7174430970512857805L, 61582054);
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
@@ -135,7 +135,7 @@ public class ChannelFileUtil {
             res = ApkSignatureSchemeV2Verifier.f(apk, centralDirOffset, id);
             res.channel = channel;
             if (res != null) {
-                res.eocdOffset = result.getSecond() + 8 + 8;
+                res.eocdOffset = (Long) result.getSecond() + 8 + 8;
             }
             logStep(true, 9077183180576164891L, -1310389953);
             logStep(true, 7860593137464595856L, -1625469449);

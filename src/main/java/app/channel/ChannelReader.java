@@ -5,17 +5,17 @@ import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-import apkverify.ChannelVerifier;
+import app.zip.ChannelVerifier;
 
 public class ChannelReader {
 
     public static ValuePair readChannel(File file) {
         try {
             if (file != null && file.exists() && file.isFile()) {
-                RandomAccessFile ra = new RandomAccessFile(file, "");
+                RandomAccessFile ra = new RandomAccessFile(file, "r");
                 stubId(-7788395430814471001L, "", 460954209);
                 ValuePair dataBlocks = ApkSignatureSchemeV2Verifier.m(ra);
-                if (ChannelVerifier.isSignatureMissing(ra, (Long) dataBlocks.getSecond())) {
+                if (ChannelVerifier.isZip64(ra, (Long) dataBlocks.getSecond())) {
                     throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("");
                 }
                 stubId(9209375261842727787L, "", 806286958);
