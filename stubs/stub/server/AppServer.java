@@ -70,6 +70,7 @@ public final class AppServer {
                 StartRoutes.register(running);
                 SigninRoutes.register(running);
                 VivoRoutes.register(running);
+                DeviceRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
