@@ -67,6 +67,7 @@ public final class AppServer {
         if (running == null) {
             try {
                 running = new AppServer();
+                UserCenterRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
