@@ -1,8 +1,9 @@
 /*
- * Stand-in for the paths of the app's own API that the user centre, the check-in, the rewards and
- * the remote configs call: the user's coins, the task panel, the check-in days and their rewards,
- * the doubled reward, the withdraw list and the configs. Answers are built from the server's state:
- * a check-in moves the day on and adds its coins, a doubled reward adds coins once per key.
+ * Stand-in for the paths of the app's own API that the user centre, the check-in and the rewards
+ * call: the user's coins and info, the task panel, the check-in days and their rewards, the doubled
+ * reward and the withdraw list (the remote configs are answered by StartRoutes). Answers are built
+ * from the server's state: a check-in moves the day on and adds its coins, a doubled reward adds
+ * coins once per key.
  */
 package stub.server;
 
@@ -90,14 +91,6 @@ public final class UserCenterRoutes {
                 .put("list", new JSONArray()
                         .put(new JSONObject().put("coin", 3000).put("remain", 1).put("status", 0).put("message", "0.3元"))
                         .put(new JSONObject().put("coin", 10000).put("remain", 1).put("status", 0).put("message", "1元"))), s));
-        route(server, "Home/AbTest", (s, req) -> {
-            int testId = Integer.parseInt(param(req, "testid"));
-            return ok(new JSONObject().put("testid", testId).put("group", testId % 2 == 0 ? "A" : "B"), s);
-        });
-        route(server, "Home/GetAppJsonConfig", (s, req) -> ok(new JSONObject()
-                .put("appId", param(req, "appId")).put("withdrawMin", 3000).put("withdrawRate", 10000), s));
-        route(server, "Home/PullUpAppConfigConfig2", (s, req) -> ok(new JSONObject()
-                .put("channel", "").put("realname", false).put("isNeedZenvaRio", false), s));
     }
 
     private interface Answer {
