@@ -26,10 +26,12 @@ public final class UserCenterRoutes {
     public static final class State {
         public int coin = 12000;
         public int today = 0;
-        /** Days checked in one after another, 0 to 7. */
-        public int keepDays = 0;
+        /** Days checked in one after another, today's included once it is checked in; 0 to 7. */
+        public int days = 0;
         /** Check-ins still open today. */
         public int remain = 1;
+        /** The checkinType of the last check-in, -1 before any. */
+        public int lastCheckinType = -1;
         public int times = 0;
         /** Seconds until the next check-in opens. */
         public int countdown = 0;
@@ -119,11 +121,12 @@ public final class UserCenterRoutes {
                 .put("isAutoEjectWindow", s.autoEject)
                 .put("isDisplayRPBtn", s.displayRpBtn)
                 .put("checkinCloseAble", 1)
-                .put("checkinKeepDays", s.keepDays)
+                // today's slot: the next day while today is still open
+                .put("checkinKeepDays", Math.min(s.remain > 0 ? s.days + 1 : s.days, DAY_COINS.length))
                 .put("checkinRemain", s.remain)
                 .put("checkinTimes", s.times)
                 .put("checkinCountdown", s.countdown)
-                .put("checkinFromGeneral", DAY_COINS[s.keepDays % DAY_COINS.length])
+                .put("checkinFromGeneral", DAY_COINS[s.days % DAY_COINS.length])
                 .put("checkinCoinList", coins)
                 .put("firstStatus", s.firstStatus)
                 .put("firstReward", 5000)
@@ -140,14 +143,15 @@ public final class UserCenterRoutes {
         if (s.remain <= 0 || s.countdown > 0) {
             return error(1, "今日已签到，明天再来吧");
         }
-        int reward = DAY_COINS[s.keepDays % DAY_COINS.length];
-        s.keepDays = Math.min(s.keepDays + 1, DAY_COINS.length);
+        int reward = DAY_COINS[s.days % DAY_COINS.length];
+        s.days = s.days % DAY_COINS.length + 1;
         s.remain--;
+        s.lastCheckinType = Integer.parseInt(param(request, "checkinType"));
         s.times++;
         s.coin += reward;
         s.today += reward;
-        JSONObject model = new JSONObject().put("coin", reward).put("checkinType", Integer.parseInt(param(request, "checkinType")));
-        if ("0".equals(param(request, "checkinType"))) {
+        JSONObject model = new JSONObject().put("coin", reward);
+        if (s.lastCheckinType == 0) {
             String key = UUID.randomUUID().toString();
             s.multipleKeys.put(key, reward);
             model.put("mutiple", new JSONObject().put("mutiple", 1).put("key", key));
