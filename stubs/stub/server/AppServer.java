@@ -71,6 +71,7 @@ public final class AppServer {
                 SigninRoutes.register(running);
                 VivoRoutes.register(running);
                 DeviceRoutes.register(running);
+                UserCenterRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
