@@ -12,12 +12,11 @@ import com.tencent.mmkv.MMKV;
 import ad.info.AdInfo;
 import ad.loader.AdListener2;
 import ad.loader.HttpClient;
-import ad.tracker.EventReporter;
 
+import app.ads.model.AdConfigResponse;
 import app.ads.model.ReportBuilder;
 import app.device2.ActionEvent;
-import app.ads.model.reward.RewardInfo;
-import app.ads.ui.dialog.AdDialogActivity;
+import com.adsdk.core.ad.ui.dialog.AdDialogActivity;
 import app.reward.popup.RewardPopupActivity;
 import app.ads2.AdController;
 import app.ads2.AgreementHelper;
@@ -101,7 +100,7 @@ public class BridgeUtils {
     }
 
     public static void showSplash(Activity activity, boolean userToken, String appId, boolean channel) {
-        StringUtils2.showSplash(activity, userToken, appId, channel);
+        StringUtils2.setStatusBar(activity, userToken, appId, channel);
         track(true);
     }
 
@@ -282,7 +281,7 @@ public class BridgeUtils {
     }
 
     public static String getSystemProp() {
-        return AdConfigReader.readConfig(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        return AdConfigReader.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getStatusBarHeight(Activity activity) {
@@ -293,8 +292,13 @@ public class BridgeUtils {
         return StatusBarManager.getInstance().getNotchHeight(activity.getWindow());
     }
 
+    /** The status bar's height on a screen with a cutout. */
+    public static int getCutoutStatusBarHeight(Activity activity) {
+        return getNavBarHeight(activity);
+    }
+
     public static int pxToDp(int pxVal) {
-        return AdConfigReader.convert(pxVal);
+        return DisplayUtil.pxToDp(AdManager2.getInstance().getContext(), pxVal);
     }
 
     public static String getAppId() {
@@ -335,6 +339,28 @@ public class BridgeUtils {
         return NativeBridge.getDeviceId();
     }
 
+    /** The member id of the user. */
+    public static String resolveNetworkStatus() {
+        return getUserAgent();
+    }
+
+    /** The Pangle (CSJ) app id of the ad config. */
+    public static String getIdentifier() {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
+                if ("csj".equals(platform.getChannel())) {
+                    return platform.getId();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether an ad popup asks for a confirmation (the ad config's adPopConfirm). */
+    public static int getRegion() {
+        return AdManager2.getInstance().getAdConfig() == null ? 0 : AdManager2.getInstance().getAdConfig().getAdPopConfirm();
+    }
+
     public static String getSession() {
         return AdManager2.getInstance().getToken2();
     }
@@ -369,7 +395,7 @@ public class BridgeUtils {
         try {
             JSONObject object = new JSONObject(content);
             markStep();
-            RewardInfo rewardInfo = new RewardInfo();
+            ads.reward.model.AdInfo rewardInfo = new ads.reward.model.AdInfo();
             rewardInfo.jsonToObject(object);
             rewardInfo.fromUrl = celId;
 
@@ -409,7 +435,7 @@ public class BridgeUtils {
             paramValue = "";
         }
         actionEvent.setParamValue(paramValue);
-        EventReporter.getInstance().report(actionEvent, null, null);
+        app.http.HttpClient.getInstance().report(actionEvent, null, null);
         track(false);
     }
 }

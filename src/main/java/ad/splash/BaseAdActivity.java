@@ -33,10 +33,10 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public ImageView closeView;
     public ImageView iconView;
     public CountDownTimer countDownTimer;
-    public RelativeLayout rootLayout;
-    public ImageView imageView;
-    public ImageView logoView;
-    public TextView textView;
+    public RelativeLayout adContainer;
+    public ImageView soundView;
+    public ImageView backgroundView;
+    public TextView countdownText;
 
     // 回调标识
     public String codeId;

@@ -148,6 +148,12 @@ public class AdConfigReader {
         return record;
     }
 
+    /** The render type that a network has for an ad code (0 when the config has no such code). */
+    public static int getChannelType(String code, String channel) {
+        AdConfigResponse.PositionBean position = findPosition(code);
+        return position == null || channel == null ? 0 : renderTypeOf(position, channel);
+    }
+
     /** The record of the last ad code loaded for a type, or null. */
     public static AdRecord fetchRecord(int type) {
         return lastRecords.get(type);

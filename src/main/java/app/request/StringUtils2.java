@@ -1,10 +1,12 @@
 package app.request;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -13,6 +15,9 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -174,6 +179,29 @@ public final class StringUtils2 {
      * Downloads a file into the app's external downloads folder on a worker thread, telling the
      * listener the percentage done; -1 when it fails.
      */
+    /**
+     * Sets an activity's status bar: see-through (the page drawn under it) or of a colour
+     * ("#rrggbb" or "#aarrggbb"; none leaves it), with dark icons when dark.
+     */
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (translucent) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        } else if (!isBlank(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+
     public static void downloadFile(Context context, String url, ProgressListener listener) {
         if (context == null || isEmpty(url)) {
             return;

@@ -22,7 +22,7 @@ import app.ads.model.AdRecord;
 import app.ads.model.RewardParams;
 
 import app.ads5.AdConfigReader;
-import app.ads5.ChannelFactory;
+import ads.AdFactory;
 import app.request.StringUtils2;
 import app.util.DisplayUtil;
 
@@ -98,7 +98,7 @@ public class PopupAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(adOrientation)
                 .build();
-        adInfo = AdConfigReader.getAdRecord(adConfig.getAdCode(), 0);
+        adInfo = AdConfigReader.loadRecord(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             finish();
         } else {
@@ -211,12 +211,12 @@ public class PopupAdActivity extends AppCompatActivity {
      * 加载广告
      */
     public void loadAdInto(RelativeLayout container) {
-        adView = ChannelFactory.createChannelHandler(adInfo, adConfig, this);
+        adView = AdFactory.createInterstitial(adConfig, adInfo, this);
         if (adView == null) {
             finish();
             return;
         }
-        adView.render(container, new AdEvents.AdEventListener() {
+        adView.show(container, new AdEvents.AdEventListener() {
             @Override
             public void onAdShow() {
                 adLoaded = true;

@@ -26,16 +26,16 @@ import ad.loader.AdManager3;
 import span.CoinImageSpan;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.ad.AdRequest;
+import app.ads.model.RewardParams;
 import ads.reward.model.AdInfo;
 import ad.splash.BaseAdActivity;
 import app.ad.view.RollingNumberView;
 
-import model.AdTag;
+import adtag.AdTag;
 
 import app.ads5.AdConfigReader;
 import app.ads5.ImageLoader;
-import app.ads5.ChannelFactory;
+import ads.AdFactory;
 import app.ads5.DeviceInfoSigner;
 import app.request.StringUtils2;
 import app.util.DisplayUtil;
@@ -197,7 +197,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             } else {
                 extraText.setEnabled(true);
             }
-            onAdPrepared();
+            prepareView();
         }
     }
 
@@ -294,12 +294,12 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             codeId = DeviceInfoSigner.toHexDigest(adConfig.fromUrl);
         }
         int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).actionId(adConfig.actionId);
+        RewardParams.Builder requestBuilder = new RewardParams.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).actionId(adConfig.actionId);
         adRequest = requestBuilder.taskId(adConfig.taskId).build();
-        adPlacement = AdConfigReader.getAdRecord(adRequest.getAdCode(), 0);
+        adPlacement = AdConfigReader.loadRecord(adRequest.getAdCode(), 0);
         if (adPlacement != null && !StringUtils2.isEmpty(adPlacement.getAdId())) {
             if (!StringUtils2.isEmpty(adPlacement.getChannel())) {
-                adType = AdConfigReader.getAdType(adConfig.adCode, adPlacement.getChannel());
+                adType = AdConfigReader.getChannelType(adConfig.adCode, adPlacement.getChannel());
             }
             return;
         }
@@ -309,17 +309,17 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adLoader = ChannelFactory.createChannelHandler(adPlacement, adRequest, RewardPopupActivity.this);
+        adLoader = AdFactory.createInterstitial(adRequest, adPlacement, RewardPopupActivity.this);
         if (adLoader == null) {
             extraText.setEnabled(true);
             return;
         }
-        adLoader.load(adContainer, new AdEvents.AdEventListener() {
+        adLoader.show(adContainer, new AdEvents.AdEventListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
                 extraText.setEnabled(true);
-                onAdFailed();
+                onAdLoadFinished();
             }
 
             @Override
@@ -332,22 +332,22 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 extraText.setEnabled(true);
             }
         });
-        onAdPrepared();
-        onAdRequested();
+        prepareView();
+        afterShowAd();
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdLoadFinished() {
         container.setPadding(0, DisplayUtil.dpToPx(this, 90), 0, 0);
     }
 
     @Override
-    public void onAdPrepared() {
+    public void prepareView() {
         spinAnimator.start();
     }
 
     @Override
-    public void onAdRequested() {
+    public void afterShowAd() {
     }
 
     @Override
