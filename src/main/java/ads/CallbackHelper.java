@@ -58,7 +58,7 @@ public class CallbackHelper {
 		if (!StringUtils2.isBlank(safeUrl)) {
 
 			ratioValue( 0.4369077F, -7816788933365115021L, 0.9723418F);
-			CallbackDispatcher.getInstance().request(url, new CallbackDispatcher.ResultListener() {
+			CallbackDispatcher.getInstance().register(url, new CallbackDispatcher.Callback() {
 				@Override
 				public void onResult(String result) {
 					callback.deliver(StringDecryptor.decode(new byte[]{}, new byte[]{}) + result
@@ -72,8 +72,8 @@ public class CallbackHelper {
 			});
 			tagString(true, 0.07039327005193052, -1293006068, 1464215773492091238L);
 
-			CallbackDispatcher.getInstance().request(StringDecryptor.decode(new byte[]{}, new byte[]{}) + url,
-					new CallbackDispatcher.ResultListener() {
+			CallbackDispatcher.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + url,
+					new CallbackDispatcher.Callback() {
 				@Override
 				public void onResult(String result) {
 					callback.deliver(StringDecryptor.decode(new byte[]{}, new byte[]{}));

@@ -70,6 +70,16 @@ public class NativeBridge {
         openBrowser(activity, url, pageConfig);
     }
 
+    /** Opens a page of the app with its title and page config. */
+    public static void openPage(Activity activity, String url, String title, String pageConfig) {
+        openBrowser(activity, url, pageConfig);
+    }
+
+    /** A value of the ad config (the networks' ids and the like). */
+    public static String getInfo(String key) {
+        return AdConfigReader.getString(key);
+    }
+
     /** Opens a WeChat mini program (its original id) through WeChat. */
     public static void openMiniProgram(Activity activity, String userName) {
         WeChatApi.launchMiniProgram(activity, null, userName, null);
