@@ -72,6 +72,7 @@ public final class AppServer {
                 VivoRoutes.register(running);
                 DeviceRoutes.register(running);
                 UserCenterRoutes.register(running);
+                AdsRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,0 +1,108 @@
+package com.kaixin.happy.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.kaixin.happy.AppServerSetup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.loader.AdManager3;
+import ad.loader.AuthRequest;
+import ad.loader.ResultCallback;
+import ad.manager.AdRegistry;
+import ad.manager.BridgeUtils;
+import ads2.AdManager2;
+import stub.server.AdsRoutes;
+import stub.server.AppServer;
+
+/** Job 1: the ad SDK's start (AdManager3.init → ads2.AdManager2.init) against the app-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkStartTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        server = AppServerSetup.start();
+        app = RuntimeEnvironment.getApplication();
+        onWifi(app);
+    }
+
+    /** Robolectric's default network has no type name: the device is put on Wi-Fi. */
+    static void onWifi(Application app) {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void tearDown() {
+        server.state.remove(AdsRoutes.CONFIG);
+        server.state.remove(AdsRoutes.CONFIG_STATUS);
+    }
+
+    /** The request as SdkManager builds it from its SDK config. */
+    static AuthRequest request() {
+        return new AuthRequest.AuthRequestBuilder().setClientId("5001").setChannel("happy")
+                .setUserId("official").setAccessToken("key").setAutoLogin(true)
+                .setExtras(new HashMap<>()).build();
+    }
+
+    /** "ok" on success (onCancel), else the failure's message. */
+    static String start(Application app) {
+        AtomicReference<String> result = new AtomicReference<>();
+        AdManager3.init(app, request(), new ResultCallback() {
+            @Override
+            public void onResult(String message) {
+                result.set("failed: " + message);
+            }
+
+            @Override
+            public void onCancel() {
+                result.set("ok");
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.yield();
+        }
+        return result.get();
+    }
+
+    @Test
+    public void theConfigIsFetchedSavedAndTheStartReportsSuccess() throws Exception {
+        server.state.put(AdsRoutes.CONFIG, AdsRoutes.defaultConfig().put("turn", 1).put("adTurn", 0).toString());
+        assertEquals("ok", start(app));
+        assertNotNull(AdManager2.getInstance().getAdConfig());
+        assertTrue(AdRegistry.getProvider().isOpen());
+        assertFalse(AdRegistry.getProvider().isEnabled());
+        assertEquals(0, BridgeUtils.getAdTurn2());
+        assertFalse(AdManager3.state().isPending());
+    }
+
+    @Test
+    public void aFailedFetchReportsTheFailure() {
+        server.state.put(AdsRoutes.CONFIG_STATUS, "1");
+        String result = start(app);
+        assertNotNull(result);
+        assertTrue(result, result.startsWith("failed"));
+    }
+}
