@@ -1,6 +1,7 @@
 package com.kaixin.happy.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 
 import ad.loader.AdEventHost;
+import ad.loader.AdEvents2;
 import ad.loader.AdEvents;
 import ad.loader.AdInstance;
 import ad.loader.AdManager3;
@@ -38,6 +40,8 @@ import ad.loader.InterstitialAd;
 import ad.loader.NativeAdAdapter;
 import ad.session.AdSession;
 import ads.AdFactory;
+import ads.callback.LoadCallback;
+import app.ads.model.EcpmResult;
 import app.ads.model.AdRecord;
 import app.ads.model.RewardParams;
 import app.ads2.BannerAd;
@@ -51,12 +55,12 @@ import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
 /**
- * Job 2: each ad kind by code. AdFactory picks a network by the channel's name, which the code hides
+ * Jobs 2 and 3: each ad kind by code, the preload and ready checks, and the mixed video. AdFactory picks a network by the channel's name, which the code hides
  * (the decoder stand-in answers ""), so it picks none; the adapters it would build are built here as it
  * builds them, on GroMore's stand-in. Native data needs no channel's name and goes through AdFactory.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdKindsTest {
+public class AdLoadingTest {
     private AppServer server;
     private Activity activity;
     private FrameLayout container;
@@ -69,7 +73,8 @@ public class AdKindsTest {
         Application app = RuntimeEnvironment.getApplication();
         AdSdkStartTest.onWifi(app);
         server.state.put(AdsRoutes.CONFIG, AdsRoutes.defaultConfig().put("isForceWaterfall", 1).put("position", new JSONArray()
-                .put(new JSONObject().put("code", "code-1").put("csj_un", "ad-1"))).toString());
+                .put(new JSONObject().put("code", "code-1").put("csj_un", "ad-1"))
+                .put(new JSONObject().put("code", "code-2").put("csj_un", "ad-2"))).toString());
         assertEquals("ok", AdSdkStartTest.start(app));
         GMMediationAdSdk.init(app, new GMAdConfig.Builder().setAppId("5001").build());
         TTAdSdk.init(app, new TTAdConfig.Builder().appId("5002").build(), null);
@@ -81,6 +86,36 @@ public class AdKindsTest {
         controller.start().resume().visible();
         params = new RewardParams.Builder().adCode("code-1").adViewAcceptedSize(1080, 1920).build();
         record = new AdRecord("ad-1", "csj_un", 0);
+    }
+
+    private RewardParams params(String code) {
+        return new RewardParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    @Test
+    public void preloadedVideosAreReadyByCodeAndTheMixedVideoWeighsThemWithoutLoadingAgain() {
+        Calls reward = new Calls();
+        new RewardVideoAdapter2(params, record, null, activity).setLoadCallback(reward.of(LoadCallback.class));
+        Calls fullScreen = new Calls();
+        new FullVideoAdapter(params("code-2"), new AdRecord("ad-2", "csj_un", 0), null, activity)
+                .setLoadCallback(fullScreen.of(LoadCallback.class));
+        reward.await("onSuccess");
+        fullScreen.await("onSuccess");
+
+        AdEvents2 events = AdManager3.getInstance().getEvents(activity);
+        assertTrue(events.isNativeReady("code-1"));
+        EcpmResult ecpm = events.getAdInfo(4, "code-1");
+        assertTrue(ecpm.isSuccess());
+        assertTrue(ecpm.getEcpm() > 0);
+        assertTrue(events.getAdInfo(5, "code-2").isSuccess());
+        assertFalse(events.getAdInfo(4, "code-2").isSuccess());
+
+        // Both cached: the choice comes at once and takes its overlay down; the chosen video is then
+        // built by AdFactory, which knows no channel by name here, so the listener hears an error.
+        Calls mixed = new Calls();
+        AdManager3.getInstance().getBannerAd(activity, "code-1", "code-2").loadAd(mixed.of(ad.loader.BannerAd.AdLoadListener.class));
+        assertEquals(Arrays.asList("onError"), mixed.names);
+        assertFalse(AdManager3.state().isBusy(true));
     }
 
     @Test
