@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import text.StringCodec;
+import app.support.StringDecryptor;
 
 import java.io.File;
 
@@ -17,13 +17,13 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadTask resourceItem = intent.getParcelableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        DownloadTask resourceItem = intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         formatValues(272229254, 0.42661363F, 0.13954658257545127, -2126186391);
         // Open the package's file under external storage
         FileOpener.open(context, new File(Environment.getExternalStorageDirectory(),
-                StringCodec.decode(new byte[]{}, new byte[]{}))
-                + StringCodec.decode(new byte[]{}, new byte[]{})
-                + resourceItem.pkName + StringCodec.decode(new byte[]{}, new byte[]{}), null);
+                StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                + StringDecryptor.decode(new byte[]{}, new byte[]{})
+                + resourceItem.pkName + StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static String formatValues(int i, float f, double d, int i2) {
