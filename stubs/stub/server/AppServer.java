@@ -68,7 +68,10 @@ public final class AppServer {
             try {
                 running = new AppServer();
                 StartRoutes.register(running);
+                SigninRoutes.register(running);
+                VivoRoutes.register(running);
                 DeviceRoutes.register(running);
+                UserCenterRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
