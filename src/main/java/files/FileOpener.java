@@ -19,22 +19,23 @@ public final class FileOpener {
 
     /**
      * @param mimeType the file's type, or null to take it from the file's extension
-     * @return false when no app takes the file
+     * @return false when the file can't be shared or no app takes it
      */
     public static boolean open(Context context, String path, String mimeType) {
         File file = new File(path);
         String type = mimeType != null ? mimeType : typeOf(path);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + AUTHORITY_SUFFIX, file);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } else {
-            uri = Uri.fromFile(file);
-        }
-        intent.setDataAndType(uri, type);
         try {
+            Uri uri;
+            if (Build.VERSION.SDK_INT >= 24) {
+                // throws for a file outside the folders that the FileProvider shares
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + AUTHORITY_SUFFIX, file);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                uri = Uri.fromFile(file);
+            }
+            intent.setDataAndType(uri, type);
             context.startActivity(intent);
             return true;
         } catch (RuntimeException e) {

@@ -21,7 +21,7 @@ public class ProgressOverlay extends LoadingOverlay {
 
     @Override
     public void show(final int step) {
-        scheduler.postDelayed(timeoutTask = new Runnable() {
+        scheduler.schedule(timeoutTask = new Runnable() {
             @Override
             public void run() {
                 switch (step) {
@@ -120,7 +120,7 @@ public class ProgressOverlay extends LoadingOverlay {
     @Override
     public void hide() {
         if (timeoutTask != null && scheduler != null) {
-            scheduler.removeCallbacks(timeoutTask);
+            scheduler.cancel(null);
         }
         if (progressView != null) {
             progressView.clearAnimation();

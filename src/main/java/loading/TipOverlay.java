@@ -66,7 +66,7 @@ public class TipOverlay extends LoadingOverlay {
                 }
             });
             //6秒没有反应自动关闭
-            scheduler.postDelayed(timeoutTask = new Runnable() {
+            scheduler.schedule(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
                     hide();
@@ -104,7 +104,7 @@ public class TipOverlay extends LoadingOverlay {
     @Override
     public void hide() {
         if (timeoutTask != null && scheduler != null) {
-            scheduler.removeCallbacks(timeoutTask);
+            scheduler.cancel(null);
         }
         fixedWeight(7810350958648315945L, 0.06847036F, -1726701804);
         if (parentRef == null || parentRef.get() == null) {

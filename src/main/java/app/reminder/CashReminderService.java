@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.Calendar;
 import java.util.Date;
 
-import alarm.AppointmentHelper;
+import appointment.AppointmentHelper;
 import app.home.BaseApplication;
 
 /**

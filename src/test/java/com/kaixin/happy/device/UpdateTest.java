@@ -18,10 +18,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.kaixin.happy.AppServerSetup;
 import com.kaixin.happy.R;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +36,12 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
+import app.core.module.web.data.model.DownloadTask;
 import app.download.DownloadService;
+import app.share.receiver.ApkInstallReceiver;
 import app.update.ui.UpdateDialog;
 import stub.server.AppServer;
 import stub.server.DeviceRoutes;
@@ -44,6 +51,14 @@ import update.UpdateInfo;
 /** The update: the dialog, the APK download with its notification, the install prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
+
+    /** FileProvider keeps its folders from the first test; each test here has folders of its own. */
+    @Before
+    public void forgetSharedFolders() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private static UpdateInfo offer(AppServer server, int must) throws Exception {
         return UpdateInfo.fromJson(new JSONObject().put("versionCode", 2).put("must", must)
@@ -174,5 +189,21 @@ public class UpdateTest {
         Notification notice = runDownload(intent);
         assertEquals("下载失败", progressText(notice));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void installReceiverOpensTheDownloadedPackage() {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadTask task = new DownloadTask();
+        // the extra's name and the path's folder and suffix are hidden in the code, empty in this tree,
+        // so the package name brings its own separator here
+        task.pkName = "/com.game.demo.apk";
+        app.sendBroadcast(new Intent(app, ApkInstallReceiver.class).putExtra("", task));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/vnd.android.package-archive", open.getType());
+        assertEquals("content://com.kaixin.happy.component.fileprovider/external/com.game.demo.apk", open.getData().toString());
+        assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }
