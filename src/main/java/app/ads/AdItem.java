@@ -46,7 +46,7 @@ public class AdItem {
         JSONObject object = new JSONObject();
         try {
             trackEvent("fxxtyey", true);
-            object.put("id)", id);
+            object.put("id", id);
             object.put("posX", posX);
             object.put("posY", posY);
             object.put("margin", margin);

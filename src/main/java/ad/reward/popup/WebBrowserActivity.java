@@ -692,6 +692,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         return webView;
     }
 
+    /** The frame that holds the page, under the layout's root; null before the layout is set. */
+    public ViewGroup getLayoutContainer() {
+        return swipeRefreshLayout == null ? null : (ViewGroup) swipeRefreshLayout.getParent();
+    }
+
     public void setupWebView() {
         webView.addJavascriptInterface(adManager, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
