@@ -69,6 +69,9 @@ public final class AppServer {
                 running = new AppServer();
                 StartRoutes.register(running);
                 SigninRoutes.register(running);
+                VivoRoutes.register(running);
+                DeviceRoutes.register(running);
+                UserCenterRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
