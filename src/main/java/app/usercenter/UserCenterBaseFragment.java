@@ -129,7 +129,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // ad. Only onError and onDismiss re-arm it, so a shown ad blocks new ones until it is
             // dismissed.
             this.dialogAdReady = false;
-            AdLoaderHelper.loadInteractionAdOrShow(getActivity(), 2, interactionAdCode, true, new AdEventHost.AdLoadListener() {
+            AdLoaderHelper.loadInteractionAdOrShow(getActivity(), 2, interactionAdCode, false, new AdEventHost.AdLoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     UserCenterBaseFragment.this.scheduleDialogAd();

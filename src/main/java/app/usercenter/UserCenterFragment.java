@@ -180,6 +180,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         observeUserInfo();
+        UserManager.getInstance().loadMenu(getContext());
         mixValues(1107401041, 1325830101, 0.8924699F);
 
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
