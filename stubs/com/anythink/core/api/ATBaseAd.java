@@ -5,7 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Base of the SDK's ads: a placement loaded for a context; no placement id is the SDK's error. */
@@ -45,6 +47,15 @@ public class ATBaseAd {
 
     public boolean isAdReady() {
         return ready;
+    }
+
+    /** The loaded ads waiting to be shown, with their prices: the one loaded ad, or none. */
+    public List<ATAdInfo> checkValidAdCaches() {
+        List<ATAdInfo> caches = new ArrayList<>();
+        if (ready) {
+            caches.add(adInfo());
+        }
+        return caches;
     }
 
     public ATAdStatusInfo checkAdStatus() {

@@ -2,6 +2,7 @@
 package com.anythink.nativead.api;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATBaseAd;
 import com.anythink.core.api.ATSDK;
 
 /** A loaded native ad: rendered into its view it tells of its impression. */
@@ -13,6 +14,10 @@ public class NativeAd {
 
     NativeAd(String placementId) {
         this.placementId = placementId;
+    }
+
+    public ATAdInfo getAdInfo() {
+        return new ATAdInfo(ATSDK.NETWORK_FIRM_ID, placementId, ATBaseAd.ECPM);
     }
 
     public void setNativeEventListener(ATNativeEventExListener listener) {

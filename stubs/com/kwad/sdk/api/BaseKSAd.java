@@ -6,6 +6,8 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 /** Base of the SDK's ads: each tells the network whether it won its bid. */
 public class BaseKSAd {
     private AdExposureFailedReason lossReason;
+    /** The winning price the app told of; each kind of ad declares setBidEcpm itself, as the app looks it up. */
+    protected long bidEcpm;
 
     public int getECPM() {
         return 100;
@@ -13,6 +15,10 @@ public class BaseKSAd {
 
     public void reportAdExposureFailed(int status, AdExposureFailedReason reason) {
         lossReason = reason;
+    }
+
+    public long getBidEcpm() {
+        return bidEcpm;
     }
 
     public AdExposureFailedReason getLossReason() {

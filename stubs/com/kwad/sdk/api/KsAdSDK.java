@@ -12,6 +12,11 @@ public class KsAdSDK {
         return inited;
     }
 
+    /** The loader of ads, once the SDK has started; null before. */
+    public static KsLoadManager getLoadManager() {
+        return inited ? new KsLoadManager() : null;
+    }
+
     public static String getSDKVersion() {
         return "3.3.23";
     }

@@ -24,6 +24,10 @@ public class SdkConfig {
             return this;
         }
 
+        public Builder customController(KsCustomController controller) {
+            return this;
+        }
+
         public SdkConfig build() {
             return new SdkConfig(this);
         }

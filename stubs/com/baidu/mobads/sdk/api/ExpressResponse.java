@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** A loaded express ad: render makes its view, tells of the render and of the exposure. */
-public class ExpressResponse {
+public class ExpressResponse extends BidAd {
     public interface ExpressInteractionListener {
         void onAdClick();
 

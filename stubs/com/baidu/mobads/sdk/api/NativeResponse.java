@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A loaded self-rendered ad: it tells of its exposure when the app binds its views. */
-public class NativeResponse {
+public class NativeResponse extends BidAd {
     public enum MaterialType {
         NORMAL,
         VIDEO,

@@ -15,6 +15,9 @@ public class GMAdSlotBase {
     private final int height;
     private final boolean muted;
     private final String userId;
+    private final int orientation;
+    private final GMAdSlotBaiduOption baiduOption;
+    private final GMAdSlotGDTOption gdtOption;
 
     protected GMAdSlotBase(Builder<?> builder) {
         params = new HashMap<>(builder.params);
@@ -23,6 +26,9 @@ public class GMAdSlotBase {
         height = builder.height;
         muted = builder.muted;
         userId = builder.userId;
+        orientation = builder.orientation;
+        baiduOption = builder.baiduOption;
+        gdtOption = builder.gdtOption != null ? builder.gdtOption : new GMAdSlotGDTOption.Builder().build();
     }
 
     public Map<String, Object> getParams() {
@@ -49,6 +55,18 @@ public class GMAdSlotBase {
         return userId;
     }
 
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
+        return baiduOption;
+    }
+
+    public GMAdSlotGDTOption getGMAdSlotGDTOption() {
+        return gdtOption;
+    }
+
     @SuppressWarnings("unchecked")
     public abstract static class Builder<B extends Builder<B>> {
         private final Map<String, Object> params = new HashMap<>();
@@ -57,6 +75,9 @@ public class GMAdSlotBase {
         private int height;
         private boolean muted;
         private String userId;
+        private int orientation;
+        private GMAdSlotBaiduOption baiduOption;
+        private GMAdSlotGDTOption gdtOption;
 
         public B setExtraObject(String key, Object value) {
             params.put(key, value);
@@ -89,6 +110,7 @@ public class GMAdSlotBase {
         }
 
         public B setOrientation(int orientation) {
+            this.orientation = orientation;
             return (B) this;
         }
 
@@ -101,10 +123,12 @@ public class GMAdSlotBase {
         }
 
         public B setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            this.baiduOption = option;
             return (B) this;
         }
 
         public B setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
+            this.gdtOption = option;
             return (B) this;
         }
     }

@@ -2,16 +2,33 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotRewardVideo extends GMAdSlotBase {
+    private final int rewardAmount;
+    private final String rewardName;
+
     private GMAdSlotRewardVideo(Builder builder) {
         super(builder);
+        rewardAmount = builder.rewardAmount;
+        rewardName = builder.rewardName;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        private int rewardAmount;
+        private String rewardName;
+
         public Builder setUseSurfaceView(boolean use) {
             return this;
         }
 
         public Builder setRewardAmount(int amount) {
+            this.rewardAmount = amount;
             return this;
         }
 
@@ -20,6 +37,7 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
         }
 
         public Builder setRewardName(String name) {
+            this.rewardName = name;
             return this;
         }
 

@@ -2,6 +2,10 @@
 package com.qq.e.comm.managers.status;
 
 public class SDKStatus {
+    public static String getIntegrationSDKVersion() {
+        return getSDKVersion();
+    }
+
     public static String getSDKVersion() {
         return "4.432";
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Base of a custom network's native ad that the app hands to the SDK: the app fills in its
  * material and calls the callNative* methods as its own network reports; the SDK listens.
  */
-public abstract class GMCustomNativeAd {
+public abstract class GMCustomNativeAd extends GMCustomBaseNativeAd {
     /** What the SDK hears from a custom native ad. */
     public interface Listener {
         void onEvent(String event, Object... args);
