@@ -107,6 +107,5 @@ public class DeviceProfile {
 
     public static void exitApp() {
         killProcess();
-        System.exit(0);
     }
 }
