@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ad.loader.AdManager3;
-import app.helpers.HealthKitHelper;
+import app.helpers.PermissionHelper;
 import app.launch.AppLauncher;
 
 /**
@@ -13,7 +13,7 @@ import app.launch.AppLauncher;
  */
 public class LaunchGate {
     public static void launch(final Activity activity) {
-        AdManager3.getInstance().init(activity, "YOUR_APP_KEY", new HealthKitHelper.Callback() {
+        AdManager3.getInstance().init(activity, "YOUR_APP_KEY", new PermissionHelper.Callback() {
             @Override
             public void onResult(int code) {
                 // Any code other than 1 clears ready. After that, tryStart returns false until a
