@@ -1,8 +1,8 @@
 /*
  * The vendor's servers (vivo union) that the SDK layer calls, on the app-server stand-in: the
- * real-name query, the common config, the item-delivery ledger, the payment and SDK reports, the
- * token check and the channel attribution. The code names these servers by fixed addresses;
- * register() points those hosts at this server (Hosts). Answers come from the server's state:
+ * real-name query, the common config, the item-delivery ledger, the payment and SDK reports and the
+ * token check. The code names these servers by fixed addresses; register() points those hosts,
+ * and the attribution host that DeviceRoutes answers for, at this server (Hosts). Answers come from the server's state:
  * "vivo.account" (openid, age, verified: the player's vendor account), "vivo.config" (config
  * values), "vivo.unreported" (paid orders not yet reported delivered), and the reports received
  * ("vivo.reports", each a map of its params).
@@ -52,8 +52,6 @@ public final class VivoRoutes {
         server.route("vcoin/reportchannelinfo", req -> report(server, req, "{\"respCode\":200,\"respMsg\":\"ok\"}"));
         server.route("report/sdkEvent", req -> report(server, req, "{\"respCode\":200}"));
         server.route("cp/user/auth", req -> userAuth(server, req));
-        server.route("ops/getAttributionInfo", req -> "{\"code\":0,\"msg\":\"ok\",\"data\":\"vivo_channel_"
-                + req.param("packageName", "") + "\"}");
     }
 
     @SuppressWarnings("unchecked")

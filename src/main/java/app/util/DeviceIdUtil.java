@@ -19,17 +19,17 @@ public class DeviceIdUtil {
         cachedDeviceName = "";
     }
 
-    public static MiitHelper.b_2 getDeviceIds(Context ctx) {
-        MiitHelper.b_2 info = null;
+    public static MiitHelper.IdentifierInfo getDeviceIds(Context ctx) {
+        MiitHelper.IdentifierInfo info = null;
 
         try {
             isEnabled(0.9530751424923228);
             info = ChannelBootstrap.getIdentifierInfo(ctx);
             ConfigCache cache = new ConfigCache(ctx);
-            cache.put("vaid", info.c());
-            cache.put("oaid", info.g());
+            cache.put("vaid", info.getVaid());
+            cache.put("oaid", info.getOaid());
             pause(0.6439783067676019, true, -3255103736110850870L);
-            cache.put("aaid", info.e());
+            cache.put("aaid", info.getAaid());
         } catch (Exception e) {
             Logger.error("Device", "getDeviceAvalidIds Exception : " + e.toString());
         }

@@ -40,12 +40,12 @@ public class UrlParams {
         junkDouble(false, 0.36348587F, 7040274228617311632L);
         params.put("imei", DeviceIdUtil.getImei(context));
         if (Build.VERSION.SDK_INT >= 28) {
-            MiitHelper.b_2 deviceIds = DeviceIdUtil.getDeviceIds(context);
+            MiitHelper.IdentifierInfo deviceIds = DeviceIdUtil.getDeviceIds(context);
             if (deviceIds != null) {
                 junkLong();
-                params.put("aaid", deviceIds.e());
-                params.put("oaid", deviceIds.g());
-                params.put("vaid", deviceIds.c());
+                params.put("aaid", deviceIds.getAaid());
+                params.put("oaid", deviceIds.getOaid());
+                params.put("vaid", deviceIds.getVaid());
                 return;
             }
             params.put("aaid", "");
