@@ -1,11 +1,12 @@
 /*
  * The vendor's servers (vivo union) that the SDK layer calls, on the app-server stand-in: the
- * real-name query, the common config, the item-delivery ledger, the payment and SDK reports and the
- * token check. The code names these servers by fixed addresses; register() points those hosts,
+ * real-name query, the common config, the item-delivery ledger, the payment and SDK reports, the
+ * token check and the anti-addiction play-time service. The code names these servers by fixed addresses; register() points those hosts,
  * and the attribution host that DeviceRoutes answers for, at this server (Hosts). Answers come from the server's state:
  * "vivo.account" (openid, age, verified: the player's vendor account), "vivo.config" (config
- * values), "vivo.unreported" (paid orders not yet reported delivered), and the reports received
- * ("vivo.reports", each a map of its params).
+ * values), "vivo.unreported" (paid orders not yet reported delivered), "vivo.playLimit" (the
+ * account's play-time limit: minor, minutesLeft, pollMinutes, prompt), and the requests received
+ * ("vivo.reports", each a map of its params and path).
  */
 package stub.server;
 
@@ -44,6 +45,12 @@ public final class VivoRoutes {
         server.state.putIfAbsent("vivo.config", config);
         server.state.putIfAbsent("vivo.unreported", new CopyOnWriteArrayList<String>());
         server.state.putIfAbsent("vivo.reports", new CopyOnWriteArrayList<Map<String, String>>());
+        Map<String, Object> limit = new HashMap<>();
+        limit.put("minor", false);
+        limit.put("minutesLeft", 60);
+        limit.put("pollMinutes", 10);
+        limit.put("prompt", "您今日游戏时长已达上限");
+        server.state.putIfAbsent("vivo.playLimit", limit);
 
         server.route("realNameAuth/isAuthed", req -> realName(server, req));
         server.route("base/commonConfig", req -> commonConfig(server));
@@ -52,6 +59,8 @@ public final class VivoRoutes {
         server.route("vcoin/reportchannelinfo", req -> report(server, req, "{\"respCode\":200,\"respMsg\":\"ok\"}"));
         server.route("report/sdkEvent", req -> report(server, req, "{\"respCode\":200}"));
         server.route("cp/user/auth", req -> userAuth(server, req));
+        server.route("account-event/union/game-login", req -> playTime(server, req));
+        server.route("account-event/union/game-echo", req -> playTime(server, req));
     }
 
     @SuppressWarnings("unchecked")
@@ -108,7 +117,29 @@ public final class VivoRoutes {
     }
 
     /**
-     * The reports received on a path, oldest first.
+     * The account's play-time state: status 1 with the minutes left for a minor under the limit,
+     * status 0 for anyone else; "" openid is unknown (retcode 401).
+     */
+    @SuppressWarnings("unchecked")
+    private static String playTime(AppServer server, AppServer.Request req) throws JSONException {
+        report(server, req, "");
+        if (req.param("openid", "").isEmpty()) {
+            return new JSONObject().put("retcode", 401).put("msg", "unknown account").toString();
+        }
+        Map<String, Object> limit = (Map<String, Object>) server.state.get("vivo.playLimit");
+        boolean minor = Boolean.TRUE.equals(limit.get("minor"));
+        JSONObject data = new JSONObject()
+                .put("status", minor ? 1 : 0)
+                .put("remainingMinutes", limit.get("minutesLeft"))
+                .put("poolIntervalMinutes", limit.get("pollMinutes"))
+                .put("prompt", limit.get("prompt"))
+                .put("uuid", "session-" + req.param("openid", ""))
+                .put("accountType", 1);
+        return new JSONObject().put("retcode", 0).put("data", data).toString();
+    }
+
+    /**
+     * The requests received on a path, oldest first.
      */
     @SuppressWarnings("unchecked")
     public static List<Map<String, String>> reports(AppServer server, String path) {

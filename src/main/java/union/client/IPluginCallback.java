@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 public class IPluginCallback {
     private static final String NAME = "union_play_time";
     private static final String SAVED_TIME = "savedTime";
-    private static IPluginCallback instance;
 
     private final SharedPreferences preferences;
 
@@ -17,25 +16,27 @@ public class IPluginCallback {
         preferences = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized IPluginCallback getInstance(Context context) {
-        if (instance == null) {
-            instance = new IPluginCallback(context);
-        }
-        return instance;
+    /**
+     * A helper over the context's preferences; it holds nothing else, so it is made per call.
+     */
+    public static IPluginCallback getInstance(Context context) {
+        return new IPluginCallback(context);
     }
 
     /**
      * Adds the span to the saved total.
      */
-    public synchronized void savePlayTime(long playTime) {
-        preferences.edit().putLong(SAVED_TIME, getSavedTime(0L) + playTime).apply();
+    public void savePlayTime(long playTime) {
+        synchronized (IPluginCallback.class) {
+            preferences.edit().putLong(SAVED_TIME, getSavedTime(0L) + playTime).commit();
+        }
     }
 
-    public synchronized long getSavedTime(long defValue) {
+    public long getSavedTime(long defValue) {
         return preferences.getLong(SAVED_TIME, defValue);
     }
 
-    public synchronized void clearSavedTime() {
+    public void clearSavedTime() {
         preferences.edit().remove(SAVED_TIME).apply();
     }
 }

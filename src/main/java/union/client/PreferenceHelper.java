@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 public class PreferenceHelper {
     private static final String NAME = "union_sdk_config";
     private static final String LAST_UPDATE_TIME = "lastUpdateTime";
-    private static PreferenceHelper instance;
 
     private final SharedPreferences preferences;
 
@@ -18,11 +17,11 @@ public class PreferenceHelper {
         preferences = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized PreferenceHelper getInstance(Context context) {
-        if (instance == null) {
-            instance = new PreferenceHelper(context);
-        }
-        return instance;
+    /**
+     * A helper over the context's preferences; it holds nothing else, so it is made per call.
+     */
+    public static PreferenceHelper getInstance(Context context) {
+        return new PreferenceHelper(context);
     }
 
     /**
