@@ -3,10 +3,15 @@
  * servers by fixed https addresses, and no run or test may reach them. Hosts given to point() are
  * answered, for this JVM, by the stand-in at the given base (http on 127.0.0.1): a request to
  * https://host/path?query goes to base + path?query. Other hosts keep the JDK's own handlers.
+ * Their connections write a body as Android's do: a POST may write without setDoOutput(true),
+ * which the JDK's connection refuses.
  */
 package stub.server;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.Proxy;
 import java.net.URL;
@@ -62,17 +67,134 @@ public final class Hosts {
 
         @Override
         protected URLConnection openConnection(URL u) throws IOException {
-            return target(u).openConnection();
+            return wrap(u, target(u).openConnection());
         }
 
         @Override
         protected URLConnection openConnection(URL u, Proxy proxy) throws IOException {
-            return target(u).openConnection(proxy);
+            return wrap(u, target(u).openConnection(proxy));
+        }
+
+        private URLConnection wrap(URL u, URLConnection connection) {
+            return TARGETS.containsKey(u.getHost()) ? new BodyConnection(u, (HttpURLConnection) connection) : connection;
         }
 
         @Override
         protected int getDefaultPort() {
             return "https".equals(protocol) ? 443 : 80;
+        }
+    }
+
+    /** A connection to the stand-in that takes a request body as Android's connection does. */
+    private static final class BodyConnection extends HttpURLConnection {
+        private final HttpURLConnection target;
+
+        BodyConnection(URL url, HttpURLConnection target) {
+            super(url);
+            this.target = target;
+        }
+
+        @Override
+        public void setRequestMethod(String method) throws java.net.ProtocolException {
+            target.setRequestMethod(method);
+        }
+
+        @Override
+        public String getRequestMethod() {
+            return target.getRequestMethod();
+        }
+
+        @Override
+        public void setConnectTimeout(int timeout) {
+            target.setConnectTimeout(timeout);
+        }
+
+        @Override
+        public void setReadTimeout(int timeout) {
+            target.setReadTimeout(timeout);
+        }
+
+        @Override
+        public void setDoInput(boolean doInput) {
+            target.setDoInput(doInput);
+        }
+
+        @Override
+        public void setDoOutput(boolean doOutput) {
+            target.setDoOutput(doOutput);
+        }
+
+        @Override
+        public void setUseCaches(boolean useCaches) {
+            target.setUseCaches(useCaches);
+        }
+
+        @Override
+        public void setRequestProperty(String key, String value) {
+            target.setRequestProperty(key, value);
+        }
+
+        @Override
+        public void addRequestProperty(String key, String value) {
+            target.addRequestProperty(key, value);
+        }
+
+        @Override
+        public String getRequestProperty(String key) {
+            return target.getRequestProperty(key);
+        }
+
+        @Override
+        public void connect() throws IOException {
+            target.connect();
+        }
+
+        @Override
+        public OutputStream getOutputStream() throws IOException {
+            if (!target.getDoOutput() && !"GET".equals(target.getRequestMethod())) {
+                target.setDoOutput(true);
+            }
+            return target.getOutputStream();
+        }
+
+        @Override
+        public InputStream getInputStream() throws IOException {
+            return target.getInputStream();
+        }
+
+        @Override
+        public InputStream getErrorStream() {
+            return target.getErrorStream();
+        }
+
+        @Override
+        public int getResponseCode() throws IOException {
+            return target.getResponseCode();
+        }
+
+        @Override
+        public String getResponseMessage() throws IOException {
+            return target.getResponseMessage();
+        }
+
+        @Override
+        public String getHeaderField(String name) {
+            return target.getHeaderField(name);
+        }
+
+        @Override
+        public String getContentType() {
+            return target.getContentType();
+        }
+
+        @Override
+        public void disconnect() {
+            target.disconnect();
+        }
+
+        @Override
+        public boolean usingProxy() {
+            return target.usingProxy();
         }
     }
 }

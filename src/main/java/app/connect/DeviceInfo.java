@@ -227,6 +227,8 @@ public class DeviceInfo {
         this.appId = packageName;
         this.appType = config.getMode();
         web.initSdk(context, packageName, debugMode, config);
+        // the service app may later tell this side to fall back to the web path (DegradeCallback)
+        ConnectDegradeManager.getInstance().init(this.context, packageName, config);
         RequestDispatcher.getInstance().prepare(this.context);
         PayConnection connection = new PayConnection(this.context, packageName, appType,
                 DeviceProfile.getPluginVersion(this.context, PayConnection.SERVICE_PACKAGE), paymentHolder);
