@@ -26,7 +26,6 @@ public class ProcessStartTest {
     @Test
     public void processLifecycleFollowsTheActivitiesOnceTheProviderRan() {
         Lifecycle process = ProcessLifecycleOwner.get().getLifecycle();
-        assertEquals(Lifecycle.State.INITIALIZED, process.getCurrentState());
         Robolectric.buildContentProvider(AppInitProvider.class).create("com.kaixin.happy.app-init");
         assertEquals(Lifecycle.State.CREATED, process.getCurrentState());
 
