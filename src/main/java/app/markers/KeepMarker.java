@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * The parameter is kept as passed. Class retention, like the other markers.
  */
 @Documented
-@Target(ElementType.PARAMETER)
+@Target({ElementType.PARAMETER, ElementType.METHOD})
 @Retention(RetentionPolicy.CLASS)
 public @interface KeepMarker {
 }

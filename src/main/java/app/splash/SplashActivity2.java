@@ -22,7 +22,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import ad.loader.AdEvents;
 
-import advert.AdvertBean;
+import app.ads.AdItem;
 
 import appointment.AppointmentHelper;
 
@@ -32,28 +32,25 @@ import com.kaixin.happy.R;
 import com.sdk.bridge.cocos.BaseCocosActivity;
 import com.sdk.bridge.common.MethodEntity;
 
-import dialog.ExitCallback;
+import app.payment.PaySdk;
+import app.payment.SuccessCallback;
 
-import exit.ExitDialogManager;
-
-import game.app.ui.widget.SplashAdView;
-
-import handler.BridgeHandler;
+import adsdk.core.ui.widget.SplashAdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jsbridge.JsBridge;
-import jsbridge.JsCallback;
+import jsbridge.ResponseCallback;
 
-import listener.BridgeListener;
+import callback.JsBridgeCallback;
 
 import app.markers.KeepMarker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import process.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import share.LoginState;
 
@@ -150,7 +147,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
     /**
      * Every call to JS goes through "JavaObserve", the same name registered in onCreate.
      */
-    private void sendToJs(MethodEntity bindEntity, JsCallback value) {
+    private void sendToJs(MethodEntity bindEntity, ResponseCallback value) {
         JsBridge.getInstance().callJs("JavaObserve", bindEntity, value);
         markStep(1066225454, "efpfsyyjco");
     }
@@ -163,7 +160,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
 
     private void fadeOutSplash() {
         if(splashImage != null) {
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255.0f, 0.0f);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
@@ -205,31 +202,31 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
 
         JsBridge.getInstance().registerObject(
                 "JavaObserve",
-                new BridgeHandler(
+                new dalranex.JsBridge(
                         this,
-                        new BridgeListener() {
+                        new JsBridgeCallback() {
                             @Override
-                            public void exitPage() {
+                            public void onPageBack() {
                                 exitOnBack();
                             }
 
                             @Override
-                            public void bindWechat(String method) {
+                            public void onBindPlatform(String method) {
                                 requestWechatBind(method);
                             }
 
                             @Override
-                            public void loadAd(AdvertBean splashAdvertBean) {
+                            public void onAdvertItem(AdItem splashAdvertBean) {
                                 showAd(splashAdvertBean);
                             }
 
                             @Override
-                            public void interceptBack() {
+                            public void onBackPressedListen() {
                                 enableJsBack();
                             }
 
                             @Override
-                            public void hideSplash() {
+                            public void closeSplash() {
                                 fadeOutSplash();
                             }
 
@@ -239,12 +236,12 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                             }
 
                             @Override
-                            public void checkPermission() {
+                            public void makeAppointment() {
                                 ensurePermissions();
                             }
 
                             @Override
-                            public void onMessage(String msg) {
+                            public void loadJavascript(String msg) {
 
                             }
                         }
@@ -257,7 +254,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
         markStep(-554324348, "bxiqk");
         // The observer lives on the process lifecycle, which outlives this activity, so it has to
         // be removed here.
-        AppProcessLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
 
     @Override
@@ -385,7 +382,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
             }
         };
 
-        AppProcessLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         markStep(1810985344, "wpueul");
     }
 
@@ -459,14 +456,14 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                     lastBackTime = System.currentTimeMillis();
                 } else {
                     // second press within a second: ask before exiting
-                    ExitDialogManager.getInstance().showExitDialog(this, new ExitCallback() {
+                    PaySdk.attach(this, new SuccessCallback() {
                         @Override
-                        public void onConfirm() {
+                        public void onSuccess() {
                             System.exit(0);
                         }
 
                         @Override
-                        public void onCancel() {
+                        public void onFailure() {
                         }
                     });
                 }
@@ -487,7 +484,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
 
     public Object lock = new Object();
 
-    public void showAd(AdvertBean adEntity) {
+    public void showAd(AdItem adEntity) {
 
         // Ad placement is serialized on lock. Only adType "feed" is acted on, and any other type
         // leaves the views unchanged.
@@ -526,7 +523,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                                 }
                             }
 
-                            private void loadAdvertInPos(AdvertBean adEntity) {
+                            private void loadAdvertInPos(AdItem adEntity) {
                                 if (adView != null) {
                                     // The size is set before adEntity is serialized into the JS
                                     // argument.
