@@ -1,9 +1,9 @@
 /*
  * Stand-in for the vendor's service app (com.vivo.sdkplugin), which is not here and which the SDK
  * reaches by binding its service. A plain one: it takes every request and answers it through the
- * client the SDK registered, as {"requestId", "code": 0, ...}; it sells the paid game's order but
- * counts nothing as bought (the purchase question is answered no); the real-name request answers
- * with its account's state. push() sends a message of its own, as the service app does.
+ * client the SDK registered, as {"requestId", "code": 0, ...}; it sells the paid game's order (when
+ * it has one) but counts nothing as bought (the purchase question is answered no); the real-name
+ * request answers with its account's state. push() sends a message of its own, as the service app does.
  */
 package stub.vivo;
 
@@ -73,7 +73,8 @@ public class ServiceApp extends IExecuteService.ExecuteServiceStub {
             int type = request.getInt("type");
             JSONObject answer = new JSONObject().put("requestId", request.getString("requestId")).put("code", 0);
             if (type == QUERY_PAY_GAME_ORDER) {
-                answer.put("resultCode", "0");
+                // "0" with the order's fields, "1" when the service app has no order to sell
+                answer.put("resultCode", order.isEmpty() ? "1" : "0");
                 for (Map.Entry<String, String> field : order.entrySet()) {
                     answer.put(field.getKey(), field.getValue());
                 }
