@@ -160,6 +160,7 @@ final class Vivo {
         app.zenvario.ZenvaRioManager zenvaRio = app.zenvario.ZenvaRioManager.getInstance();
         if (app.zenvario.ZenvaRioManager.getRealNameTimer(zenvaRio) != null) {
             app.zenvario.ZenvaRioManager.getRealNameTimer(zenvaRio).cancel();
+            app.zenvario.ZenvaRioManager.setRealNameTimer(zenvaRio, null);
         }
         set(app.zenvario.ZenvaRioManager.class, zenvaRio, "attentionShown", false);
     }
