@@ -53,7 +53,7 @@ public final class VivoRoutes {
         server.state.putIfAbsent("vivo.playLimit", limit);
 
         server.route("realNameAuth/isAuthed", req -> realName(server, req));
-        server.route("base/commonConfig", req -> commonConfig(server));
+        server.route("base/commonConfig", req -> report(server, req, commonConfig(server)));
         server.route("prop/queryNotReport", req -> unreported(server));
         server.route("prop/report", req -> delivered(server, req));
         server.route("vcoin/reportchannelinfo", req -> report(server, req, "{\"respCode\":200,\"respMsg\":\"ok\"}"));
