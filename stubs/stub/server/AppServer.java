@@ -70,6 +70,8 @@ public final class AppServer {
                 StartRoutes.register(running);
                 SigninRoutes.register(running);
                 VivoRoutes.register(running);
+                DeviceRoutes.register(running);
+                UserCenterRoutes.register(running);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -80,6 +80,14 @@ public abstract class BaseAppConfig {
                 });
     }
 
+    /**
+     * Drops the config held in memory and in MMKV, so the next fetch asks the server.
+     */
+    public void clearCache() {
+        config = null;
+        MMKV.defaultMMKV().encode(getName(), "");
+    }
+
     private boolean isValid(JSONObject value) {
         return value != null && value.optLong("expiredAt") > System.currentTimeMillis();
     }

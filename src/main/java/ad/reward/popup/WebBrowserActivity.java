@@ -692,6 +692,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         return webView;
     }
 
+    /** The frame that holds the page, under the layout's root; null before the layout is set. */
+    public ViewGroup getLayoutContainer() {
+        return swipeRefreshLayout == null ? null : (ViewGroup) swipeRefreshLayout.getParent();
+    }
+
     public void setupWebView() {
         webView.addJavascriptInterface(adManager, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -738,9 +743,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                             StringUtils2.setStatusBar(this, true, null, webConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             if (BridgeUtils.hasCutout(this))
-                                params.topMargin = BridgeUtils.getStatusBarHeight(this);
-                            else
                                 params.topMargin = BridgeUtils.getNavBarHeight(this);
+                            else
+                                params.topMargin = BridgeUtils.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!StringUtils2.isBlankString(webConfig.getStatusbar().getStatusbarColor()))
