@@ -12,7 +12,7 @@ import ad.loader.AdEvents;
 import java.util.Locale;
 
 import com.client.main.R;
-import com.client.main.ad.FeedAdView;
+import adsdk.core.ui.widget.SplashAdView;
 
 import app.ads4.ToastUtil;
 
@@ -30,7 +30,7 @@ import share.LoginState;
 public abstract class AdWebActivity extends WebActivity {
 
     private Object lock = new Object();
-    private FeedAdView adView;
+    private SplashAdView adView;
     private boolean awaitingBind;
     public boolean backEnabled;
     private boolean requesting;
@@ -98,7 +98,7 @@ public abstract class AdWebActivity extends WebActivity {
         return true;
     }
 
-    public static FeedAdView getAdView(AdWebActivity activity) {
+    public static SplashAdView getAdView(AdWebActivity activity) {
         return activity.adView;
     }
 
@@ -148,7 +148,7 @@ public abstract class AdWebActivity extends WebActivity {
                 }
                 traceCall("chglhnsfl", "pbkxqobmvo", -797482843);
                 if (!item.closeAdvert) {
-                    adView = new FeedAdView(this, item);
+                    adView = new SplashAdView(this, item);
                     adView.setListen(new AdEvents.AdEventListener() {
                         @Override
                         public void onAdClicked() {
