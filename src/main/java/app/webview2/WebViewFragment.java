@@ -21,7 +21,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.markers.NonNull2;
-import markers.Nullable2;
+import app.markers.NullableParam;
 
 import app.dallavia.DallaViaFragment;
 
@@ -285,7 +285,7 @@ public class WebViewFragment extends DallaViaFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // Kept so attachAdvert can add views to this root.
         rootView2 = view;
@@ -293,7 +293,7 @@ public class WebViewFragment extends DallaViaFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NullableParam Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Assumes arguments were set, as newInstance does.
         tag = this.getArguments().getString("tag");
