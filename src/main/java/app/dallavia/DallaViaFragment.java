@@ -20,7 +20,7 @@ import app.markers.NonNull2;
 
 import ad.loader.AdEvents;
 
-import app.adview.GravityAdBannerView;
+import adsdk.core.ui.widget.SplashAdView;
 
 import app.ads4.ToastUtil;
 
@@ -36,7 +36,7 @@ public abstract class DallaViaFragment extends CommonWebFragment {
     private static final Pattern CALLBACK_NAME =
             Pattern.compile("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
     private View rootView;
-    private GravityAdBannerView advertView;
+    private SplashAdView advertView;
     private boolean bindInProgress;
     private boolean bindPending;
     public boolean backBlocked;
@@ -46,7 +46,7 @@ public abstract class DallaViaFragment extends CommonWebFragment {
         lock = new Object();
     }
 
-    public static GravityAdBannerView getAdvertView(DallaViaFragment fragment) {
+    public static SplashAdView getAdvertView(DallaViaFragment fragment) {
         return fragment.advertView;
     }
 
@@ -104,14 +104,14 @@ public abstract class DallaViaFragment extends CommonWebFragment {
             }
             if (item.adType.equals("feed")) {
                 isReady();
-                GravityAdBannerView bannerView = this.advertView;
+                SplashAdView bannerView = this.advertView;
                 if (bannerView != null) {
                     group.removeView(bannerView);
                     this.advertView = null;
                 }
                 isReady();
                 if (!item.closeAdvert) {
-                    (this.advertView = new GravityAdBannerView(getActivity(), item)).setListen(new AdEvents.AdEventListener() {
+                    (this.advertView = new SplashAdView(getActivity(), item)).setListen(new AdEvents.AdEventListener() {
                         private void loadAdInPos(AdItem adItem) {
                             adItem.setSize(DallaViaFragment.getAdvertView(DallaViaFragment.this).getWidth(),
                                     DallaViaFragment.getAdvertView(DallaViaFragment.this).getHeight());
