@@ -39,7 +39,7 @@ import app.usercenter.UserManager;
 
 import sdk.login.wechat.SdkManager;
 import app.ui.settings.PermissionActivity;
-import app.sdk.core.ads.AdLoader;
+import app.ads.core.loader.AdLoaderHelper;
 import app.debuginfo.DebugInfoActivity;
 
 import app.listener2.SessionConfig;
@@ -97,7 +97,7 @@ public abstract class AdJsBridge extends JsBridge {
             return;
         }
         traceFlag(true);
-        AdLoader.preloadAd(getActivity(), posId, true);
+        AdLoaderHelper.preloadAd(getActivity(), posId, true);
     }
 
     public void startActivity(Intent intent) {
@@ -368,7 +368,7 @@ public abstract class AdJsBridge extends JsBridge {
         traceFloat(0.87355983F, -2986599383169535476L, 0.23835606930962672);
         Integer type = Integer.valueOf(adTypeStr);
         Boolean loadOnRemote = Boolean.valueOf(loadRemote);
-        AdLoader.loadInteractionAd(getActivity(), type, adCode, loadOnRemote);
+        AdLoaderHelper.loadInteractionAd(getActivity(), type, adCode, loadOnRemote);
     }
 
     @JavascriptInterface
