@@ -47,7 +47,7 @@ import app.permission.ProgressListener;
 
 import app.splash2.SplashManager;
 import sdk.login.wechat.SdkManager;
-import sdk.base.lib.video.VideoAdLoader;
+import app.ads.core.loader.AdLoaderHelper;
 
 import app.support.StringDecryptor;
 
@@ -335,7 +335,7 @@ public class JsBridge extends AdJsBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdLoader.loadFullScreenVideo(getActivity(), adCode,
+        AdLoaderHelper.loadFullScreenVideo(getActivity(), adCode,
                 new VideoShowListener() {
                     public String videoId = "";
 
@@ -367,7 +367,7 @@ public class JsBridge extends AdJsBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdLoader.loadRewardedVideo(getActivity(), adCode, new VideoShowListener() {
+        AdLoaderHelper.loadRewardedVideo(getActivity(), adCode, new VideoShowListener() {
             public String videoId = "";
 
             @Override
