@@ -212,7 +212,7 @@ public class JsBridge extends AdJsBridge {
 
     private void loadCacheReward(Activity activity) {
         AdEvents2 events = AdManager3.getInstance().getEvents(activity);
-        events.load("game_common_reward", new AdEvents2.AdListener2() {
+        events.loadRewardVideo("game_common_reward", new AdEvents2.AdListener2() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 notifyCacheReward(false, "game_common_reward", "");
@@ -220,7 +220,7 @@ public class JsBridge extends AdJsBridge {
 
             @Override
             public void onSuccess() {
-                EcpmResult result = events.getCachedResult(4, "");
+                EcpmResult result = events.getAdInfo(4, "");
                 if (result.getInfo() != null) {
                     String cpm = result.getInfo().getPreEcpm();
                     notifyCacheReward(true, "game_common_reward", cpm);
