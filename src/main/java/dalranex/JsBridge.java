@@ -405,7 +405,7 @@ public class JsBridge extends AdJsBridge {
 
     @JavascriptInterface
     public String getAppName() {
-        return SdkManager.getInstance().getConfig().getAppName();
+        return AdManager2.getInstance().getAppName();
     }
 
     @JavascriptInterface
@@ -425,7 +425,7 @@ public class JsBridge extends AdJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return AdManager2.getInstance().isDebug();
     }
 
     @JavascriptInterface
