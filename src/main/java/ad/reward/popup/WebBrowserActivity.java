@@ -384,7 +384,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
-                    delayedTask.postDelayed(new Runnable() {
+                    delayedTask.schedule(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
@@ -407,7 +407,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
-                    delayedTask.postDelayed(new Runnable() {
+                    delayedTask.schedule(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(simpleInfo.adConfig.adType, simpleInfo.adConfig.adCode, null);
@@ -557,13 +557,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     private void registerCallbacks(){
         if (!StringUtils2.isBlankString(url)) {
             callbackKey = DeviceInfoSigner.toHexDigest(url);
-            CallbackDispatcher.getInstance().registerCallback(callbackKey, new CallbackDispatcher.Callback() {
+            CallbackDispatcher.getInstance().register(callbackKey, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String callbackUrl) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackUrl + StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().registerCallback(StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackKey, new CallbackDispatcher.Callback() {
+            CallbackDispatcher.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackKey, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -611,7 +611,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                     loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                delayedTask.postDelayed(new Runnable() {
+                delayedTask.schedule(new Runnable() {
                     @Override
                     public void run() {
                         WebBrowserActivity.this.runOnUiThread(new Runnable() {

@@ -375,14 +375,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
         if (!StringUtils2.isEmpty(pageUrl)) {
             urlDigest = DeviceInfoSigner.toHexDigest(this.pageUrl);
 
-            CallbackDispatcher.getInstance().registerCallback(urlDigest, new CallbackDispatcher.Callback() {
+            CallbackDispatcher.getInstance().register(urlDigest, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decode(new byte[0], new byte[0]) + result + StringDecryptor.decode(new byte[0], new byte[0]) + pageUrl + StringDecryptor.decode(new byte[0], new byte[0]));
                 }
             });
 
-            CallbackDispatcher.getInstance().registerCallback(StringDecryptor.decode(new byte[0], new byte[0]) + urlDigest, new CallbackDispatcher.Callback() {
+            CallbackDispatcher.getInstance().register(StringDecryptor.decode(new byte[0], new byte[0]) + urlDigest, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decode(new byte[0], new byte[0]));
@@ -596,7 +596,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
 
                 loadingDrawable.start();
                 // hide the loading indicator after at most five seconds
-                delayedTask.postDelayed(new Runnable() {
+                delayedTask.schedule(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -776,7 +776,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
                         innerIntent.setClass(this, CoinDialogActivity.class);
                         startActivity(innerIntent);
                     }
-                    delayedTask.postDelayed(new Runnable() {
+                    delayedTask.schedule(new Runnable() {
                         @Override
                         public void run() {
                             adJsBridge.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
@@ -794,7 +794,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
                         innerIntent.setClass(this, GiftDialogActivity.class);
                         startActivity(innerIntent);
                     }
-                    delayedTask.postDelayed(new Runnable() {
+                    delayedTask.schedule(new Runnable() {
                         @Override
                         public void run() {
                             adJsBridge.showVideoAdWithType(simple.adConfig.adType, simple.adConfig.adCode, null);
