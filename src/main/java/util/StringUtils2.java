@@ -1,6 +1,10 @@
 package util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
 
 import app.util2.ChannelUtils;
 
@@ -26,5 +30,20 @@ public final class StringUtils2 {
     /** The app's channel: the UMENG_CHANNEL setting of the manifest. */
     public static String getChannel(Context context) {
         return ChannelUtils.getChannel(context);
+    }
+
+    /**
+     * Sets the status bar of the page: see-through, the page drawing under it, with dark icons when asked;
+     * or else of the colour given ("#rrggbb"), left as it is when none is given.
+     */
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean dark) {
+        Window window = activity.getWindow();
+        if (translucent) {
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.getDecorView().setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
     }
 }
