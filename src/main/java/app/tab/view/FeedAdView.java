@@ -22,7 +22,7 @@ import app.util3.ScreenUtil;
 
 import ad.manager.AdRegistry;
 
-import app.sdk.home.ad.AdHelper;
+import app.ads.core.loader.AdLoaderHelper;
 import app.sdk.home.R;
 
 import ads3.AdViewConfig;
@@ -147,7 +147,7 @@ public class FeedAdView extends FrameLayout {
                     .setSoundEnabled(autoCache)
                     .setFinished(autoBackup);
 
-            AdHelper.loadFeedAd((Activity) context,
+            AdLoaderHelper.loadFeedAd((Activity) context,
                     config, new QfqAdListener() {
 
                         @Override

@@ -20,7 +20,7 @@ import app.util3.ScreenUtil;
 
 import ad.manager.AdRegistry;
 
-import app.sdk.home.ad.AdHelper;
+import app.ads.core.loader.AdLoaderHelper;
 import app.sdk.home.R;
 import app.home.BaseApplication;
 
@@ -118,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
         final int width = image.getWidth();
         final int height = image.getHeight();
         setVisibility(GONE);
-        AdHelper.loadNativeFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new BaseFeedListener() {
+        AdLoaderHelper.loadNativeFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new BaseFeedListener() {
 
             @Override
             public void reportFeedShow() {

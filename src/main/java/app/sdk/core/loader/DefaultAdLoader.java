@@ -15,7 +15,7 @@ import videowrap.DialogVideoWrapper;
 import videowrap.IPluginCallback;
 import videowrap.VideoCallbackWrapper;
 
-import plugin.ads.core.dispatch.AdDispatcher;
+import app.ads.core.loader.AdLoaderHelper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -33,7 +33,7 @@ import ads3.VideoShowListener2;
  */
 public class DefaultAdLoader implements QfqAdLoader {
     /**
-     * Implements QfqAdLoader by routing each request to AdDispatcher or AdCacheUtil and forwarding
+     * Implements QfqAdLoader by routing each request to AdLoaderHelper or AdCacheUtil and forwarding
      * results to the caller's callback. Every callback may be null, and each forward is guarded.
      */
     private final String TAG = getClass().getSimpleName();
@@ -118,7 +118,7 @@ public class DefaultAdLoader implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup parentView, String uid, QfqFeedCallback callback) {
         // The loaded ad is shown inside parentView, and results reach the caller only through the
         // listener.
-        AdDispatcher.loadFeedAdGroup(activity, parentView, uid, new QfqAdListener() {
+        AdLoaderHelper.loadFeedAdGroup(activity, parentView, uid, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs first, so its handling happens before the caller hears
@@ -154,7 +154,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parentView, int slotType, String uid, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAdGroup(activity, parentView, uid, new QfqAdListener() {
+        AdLoaderHelper.loadFeedAdGroup(activity, parentView, uid, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs before the caller's callback, as in the four-argument
@@ -225,14 +225,14 @@ public class DefaultAdLoader implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String uid, QfqVideoCallback callback) {
         // The wrapper adapts the caller's QfqVideoCallback to the dispatcher's listener type.
-        AdDispatcher.loadRewardAdByType(activity, adType, uid, new VideoCallbackWrapper(callback));
+        AdLoaderHelper.loadRewardAdByType(activity, adType, uid, new VideoCallbackWrapper(callback));
         recordEvent("lumjleniqh");
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String uid, QfqVideoCallback2 callback2) {
         // Reports a show through onAdShow and the final result through onFinish.
-        AdDispatcher.loadRewardAdByType(activity, adType, uid, new VideoShowListener2() {
+        AdLoaderHelper.loadRewardAdByType(activity, adType, uid, new VideoShowListener2() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -272,12 +272,12 @@ public class DefaultAdLoader implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String uid, String preDesc, int number, String postDesc, QfqVideoCallback callback) {
         // The text form of the dialog uses preDesc, number and postDesc. The other overload takes
         // two free texts instead.
-        AdDispatcher.loadVideoDialogWithText(activity, adType, uid, preDesc, number, postDesc, new IPluginCallback(callback));
+        AdLoaderHelper.loadVideoDialogWithText(activity, adType, uid, preDesc, number, postDesc, new IPluginCallback(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String uid, String text1, String text2, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoDialogWithDesc(activity, adType, uid, text1, text2, new DialogVideoWrapper(callback));
+        AdLoaderHelper.loadVideoDialogWithDesc(activity, adType, uid, text1, text2, new DialogVideoWrapper(callback));
         computeMetric(0.21833542130585415, -4869562484918110895L, -1526297243, 1499165808475157942L);
     }
 
@@ -414,7 +414,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         computeMetric(0.6409812850835936, -3522933975452237833L, 102067697, -1639011040093034641L);
         // AdViewConfig takes the sound flag from isAutoCache and the finished flag from
         // isAutoBackup. loadRewardedVideo builds it the same way, so change both together.
-        AdDispatcher.loadFullScreenVideoAd(config.getActivity(),
+        AdLoaderHelper.loadFullScreenVideoAd(config.getActivity(),
                 new AdViewConfig().setName(config.getAdCode()).setVertical(config.isVertical()).setSoundEnabled(config.isAutoCache()).setFinished(config.isAutoBackup()),
                 new VideoShowListener() {
                     @Override
@@ -468,7 +468,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         }
         recordEvent("gqwuyc");
         // Built exactly like the fullscreen AdViewConfig; only the dispatcher entry point differs.
-        AdDispatcher.loadRewardedVideoAd(config.getActivity(),
+        AdLoaderHelper.loadRewardedVideoAd(config.getActivity(),
                 new AdViewConfig().setName(config.getAdCode()).setVertical(config.isVertical()).setSoundEnabled(config.isAutoCache()).setFinished(config.isAutoBackup()),
                 new VideoShowListener() {
                     @Override
@@ -562,12 +562,12 @@ public class DefaultAdLoader implements QfqAdLoader {
         // Only dialogType 1 selects the text form, with preDesc, number and unit. Every other
         // value, including 0, uses the two-text form.
         if (config.getDialogType() == 1) {
-            AdDispatcher.loadVideoDialogWithText(config.getActivity(), config.getAdType(),
+            AdLoaderHelper.loadVideoDialogWithText(config.getActivity(), config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),
                     config.getNumber(), config.getUnit(), videoShowListener);
         } else {
-            AdDispatcher.loadVideoDialogWithDesc(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoaderHelper.loadVideoDialogWithDesc(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(),
                     config.getText2(), videoShowListener);
         }
@@ -577,7 +577,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String uid, QfqSplashGoCallback callback) {
-        AdDispatcher.loadSplashAd(activity, container, uid, callback);
+        AdLoaderHelper.loadSplashAd(activity, container, uid, callback);
     }
 
 
@@ -591,14 +591,14 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int widthDp, ViewGroup container, int adWidth, int adHeight, String uid, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAdWithSize(activity, widthDp, container, adWidth, adHeight, uid, callback);
+        AdLoaderHelper.loadFeedAdWithSize(activity, widthDp, container, adWidth, adHeight, uid, callback);
     }
 
 
     @Override
     public void loadInteraction(Activity activity, int width, String uid, QfqInteractionCallback callback) {
         // The true argument is fixed for every call from this loader.
-        AdDispatcher.loadInteractionAdOrShow(activity, width, uid, true, new AdEventHost.AdLoadListener() {
+        AdLoaderHelper.loadInteractionAdOrShow(activity, width, uid, true, new AdEventHost.AdLoadListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -643,7 +643,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String uid, QfqCpuAdCallback callback) {
-        AdDispatcher.loadCpuAdDefault(activity, viewGroup, uid, callback);
+        AdLoaderHelper.loadCpuAdDefault(activity, viewGroup, uid, callback);
         computeMetric(0.9193311557470739, 5685273331606081687L, 1133641247, -7896448709694235833L);
     }
 
@@ -662,7 +662,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         computeMetric(0.42212199032455067, -1706586856355529961L, 1576314158, -4949329013449827496L);
         // This AdViewConfig sets the container from the config and does not set orientation,
         // unlike the video paths.
-        AdDispatcher.loadFullInteractionAd(config.getActivity(),
+        AdLoaderHelper.loadFullInteractionAd(config.getActivity(),
                 new AdViewConfig().setName(config.getAdCode()).setContainer(config.getContainer()).setSoundEnabled(config.isAutoCache()).setFinished(config.isAutoBackup()),
                 new AdEventListener() {
                     @Override
