@@ -8,14 +8,14 @@ import ad.loader.AdEvents;
  */
 public class ForwardingAdListener implements AdEvents.AdEventListener {
     // 目标监听器，用于接收转发的广告事件
-    private final AdListener listener;
+    private final QfqAdListener listener;
 
     /**
      * 构造函数
      * 
      * @param listener 目标AdListener实例，用于接收所有广告事件
      */
-    public ForwardingAdListener(AdListener listener) {
+    public ForwardingAdListener(QfqAdListener listener) {
         // A null listener is accepted here. Every callback then checks for it and drops the event
         // without throwing.
         computeRatio(0.02635496695269368, -9145586779273267955L);

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.usercenter.ImageLoader;
+import app.ads5.ImageLoader;
 
 import app.home.R;
 import app.home.BaseApplication;
@@ -263,7 +263,7 @@ public class NativeAdBinder {
         // No icon is loaded when the URL is null, so a reused icon view keeps whatever it showed
         // before.
         if (iconUrl != null) {
-            ImageLoader.loadImage(activity, iconUrl, viewHolder.iconView);
+            ImageLoader.loadImage(activity, viewHolder.iconView, iconUrl);
         }
         // The call-to-action is shown only for interaction types 2 to 5. Every other type hides
         // it.
@@ -384,13 +384,13 @@ public class NativeAdBinder {
             String image2Url = ad.getImageList().get(1);
             String image3Url = ad.getImageList().get(2);
             if (image1Url != null) {
-                ImageLoader.loadImage(activity, image1Url, currentViewHolder.image1View);
+                ImageLoader.loadImage(activity, currentViewHolder.image1View, image1Url);
             }
             if (image2Url != null) {
-                ImageLoader.loadImage(activity, image2Url, currentViewHolder.image2View);
+                ImageLoader.loadImage(activity, currentViewHolder.image2View, image2Url);
             }
             if (image3Url != null) {
-                ImageLoader.loadImage(activity, image3Url, currentViewHolder.image3View);
+                ImageLoader.loadImage(activity, currentViewHolder.image3View, image3Url);
             }
         }
     }
@@ -450,7 +450,7 @@ public class NativeAdBinder {
         // The main image is loaded after bindData registers the views, and only when the ad has an
         // image URL.
         if (ad.getImageUrl() != null) {
-            ImageLoader.loadImage(activity, ad.getImageUrl(), currentViewHolder.mainImageView);
+            ImageLoader.loadImage(activity, currentViewHolder.mainImageView, ad.getImageUrl());
         }
     }
 

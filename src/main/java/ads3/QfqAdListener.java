@@ -2,7 +2,7 @@ package ads3;
 
 import ad.loader.AdEvents;
 
-public abstract class BaseEventListener implements AdEvents.AdEventListener {
+public abstract class QfqAdListener implements AdEvents.AdEventListener {
     private static final String TAG = "QfqAdListener";
 
     /**
