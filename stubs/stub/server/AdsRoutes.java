@@ -21,6 +21,8 @@ public final class AdsRoutes {
     public static final String COIN = "ads.coin";
     /** State key: the member id that the account path answers with. */
     public static final String MEMBER_ID = "ads.memberId";
+    /** State key: the status that the account path answers with (0 = logged in). */
+    public static final String ACCOUNT_STATUS = "ads.accountStatus";
 
     private AdsRoutes() {
     }
@@ -43,8 +45,9 @@ public final class AdsRoutes {
             JSONObject body = request.body == null || request.body.isEmpty() ? new JSONObject() : new JSONObject(request.body);
             Object coin = server.state.get(COIN);
             Object memberId = server.state.get(MEMBER_ID);
+            Object status = server.state.get(ACCOUNT_STATUS);
             return new JSONObject()
-                    .put("status", 0)
+                    .put("status", status == null ? 0 : Integer.parseInt(status.toString()))
                     .put("msg", "")
                     .put("model", new JSONObject()
                             .put("id", memberId == null ? "member-" + Math.abs(body.toString().hashCode()) : memberId.toString())
