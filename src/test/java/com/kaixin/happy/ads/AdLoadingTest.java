@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import ad.loader.AdEventHost;
@@ -40,6 +43,7 @@ import ad.loader.InterstitialAd;
 import ad.loader.NativeAdAdapter;
 import ad.session.AdSession;
 import ads.AdFactory;
+import ads.AdLauncher;
 import ads.callback.LoadCallback;
 import app.ads.model.EcpmResult;
 import app.ads.model.AdRecord;
@@ -163,6 +167,17 @@ public class AdLoadingTest {
         new BannerAd(params, record, activity).load(bannerBox, banner.of(NativeAdAdapter.AdCallback.class));
         banner.await("onAdShow");
         assertTrue(banner.names.toString(), bannerBox.getChildCount() > 0);
+    }
+
+    @Test
+    public void aSplashThatNoNetworkServesIsLoggedAfterItsForcedRetryAndItsTimeoutIsDropped() {
+        Calls launch = new Calls();
+        AdLauncher launcher = new AdLauncher();
+        launcher.setListener(launch.of(AdLauncher.Listener.class));
+        launcher.startLoading(activity, "code-1", 3000);
+        assertEquals(Arrays.asList("onLog"), launch.names);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Arrays.asList("onLog"), launch.names);
     }
 
     @Test
