@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.model.AdRequest;
+import app.ads.model.RewardParams;
 
 import app.ads4.ActivityNavigator;
 import app.ads4.AppInfoUtil;
@@ -210,7 +210,7 @@ public class SplashManager {
         // height of 2120.
         int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + BridgeUtils.getNavBarHeight(activity) - parentView.getPaddingBottom();
         String tag = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, screenHeight);
-        AdRequest request = new AdRequest.Builder()
+        RewardParams request = new RewardParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOtherSplash)
