@@ -21,20 +21,40 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Hosts {
-    private static final Map<String, String> TARGETS = new ConcurrentHashMap<>();
+    /**
+     * The factory is set once per JVM, but each Robolectric sandbox loads this class anew: the
+     * host table and the mark that the factory is set live in the JVM's properties, where every
+     * copy finds them.
+     */
+    private static final String TABLE = "stub.server.Hosts.table";
+    private static final String INSTALLED = "stub.server.Hosts.installed";
+    private static final Map<String, String> TARGETS = table();
     /** URLs made before the factory is set keep the JDK's handlers; new URLs in their context inherit them. */
     private static final URL HTTP = url("http://localhost/");
     private static final URL HTTPS = url("https://localhost/");
-    private static boolean installed;
 
     private Hosts() {
     }
 
-    public static synchronized void point(String baseUrl, String... hosts) {
-        if (!installed) {
-            URL.setURLStreamHandlerFactory(protocol ->
-                    "http".equals(protocol) || "https".equals(protocol) ? new Handler(protocol) : null);
-            installed = true;
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> table() {
+        synchronized (System.getProperties()) {
+            Object table = System.getProperties().get(TABLE);
+            if (table == null) {
+                table = new ConcurrentHashMap<String, String>();
+                System.getProperties().put(TABLE, table);
+            }
+            return (Map<String, String>) table;
+        }
+    }
+
+    public static void point(String baseUrl, String... hosts) {
+        synchronized (System.getProperties()) {
+            if (System.getProperties().get(INSTALLED) == null) {
+                URL.setURLStreamHandlerFactory(protocol ->
+                        "http".equals(protocol) || "https".equals(protocol) ? new Handler(protocol) : null);
+                System.getProperties().put(INSTALLED, Boolean.TRUE);
+            }
         }
         for (String host : hosts) {
             TARGETS.put(host, baseUrl);
