@@ -61,13 +61,6 @@ public class PageHostActivity extends Activity {
         return null;
     }
 
-    /**
-     * The page shown, for the SDK's callers; null when the link named no page.
-     */
-    public BasePage getPage() {
-        return page;
-    }
-
     @Override
     protected void onResume() {
         super.onResume();
