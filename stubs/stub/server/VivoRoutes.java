@@ -33,25 +33,7 @@ public final class VivoRoutes {
 
     public static void register(AppServer server) {
         Hosts.point(server.baseUrl(), HOSTS);
-        Map<String, Object> account = new HashMap<>();
-        account.put("openid", "vivo-open-1");
-        account.put("age", 20);
-        account.put("verified", true);
-        server.state.putIfAbsent("vivo.account", account);
-        Map<String, String> config = new HashMap<>();
-        config.put("H5ModelList", "all");
-        config.put("APKModelList", "all");
-        config.put("interval", "60");
-        server.state.putIfAbsent("vivo.config", config);
-        server.state.putIfAbsent("vivo.unreported", new CopyOnWriteArrayList<String>());
-        server.state.putIfAbsent("vivo.reports", new CopyOnWriteArrayList<Map<String, String>>());
-        Map<String, Object> limit = new HashMap<>();
-        limit.put("minor", false);
-        limit.put("minutesLeft", 60);
-        limit.put("pollMinutes", 10);
-        limit.put("prompt", "您今日游戏时长已达上限");
-        server.state.putIfAbsent("vivo.playLimit", limit);
-
+        putState(server, false);
         server.route("realNameAuth/isAuthed", req -> realName(server, req));
         server.route("base/commonConfig", req -> report(server, req, commonConfig(server)));
         server.route("prop/queryNotReport", req -> unreported(server));
@@ -61,6 +43,44 @@ public final class VivoRoutes {
         server.route("cp/user/auth", req -> userAuth(server, req));
         server.route("account-event/union/game-login", req -> playTime(server, req));
         server.route("account-event/union/game-echo", req -> playTime(server, req));
+    }
+
+    /**
+     * Points the vendor hosts at this server again and puts the vendor's state back as new, in one
+     * step per key (a request in between never finds a key missing).
+     */
+    public static void reset(AppServer server) {
+        Hosts.point(server.baseUrl(), HOSTS);
+        putState(server, true);
+    }
+
+    private static void putState(AppServer server, boolean replace) {
+        Map<String, Object> account = new HashMap<>();
+        account.put("openid", "vivo-open-1");
+        account.put("age", 20);
+        account.put("verified", true);
+        Map<String, String> config = new HashMap<>();
+        config.put("H5ModelList", "all");
+        config.put("APKModelList", "all");
+        config.put("interval", "60");
+        Map<String, Object> limit = new HashMap<>();
+        limit.put("minor", false);
+        limit.put("minutesLeft", 60);
+        limit.put("pollMinutes", 10);
+        limit.put("prompt", "您今日游戏时长已达上限");
+        Map<String, Object> state = new HashMap<>();
+        state.put("vivo.account", account);
+        state.put("vivo.config", config);
+        state.put("vivo.unreported", new CopyOnWriteArrayList<String>());
+        state.put("vivo.reports", new CopyOnWriteArrayList<Map<String, String>>());
+        state.put("vivo.playLimit", limit);
+        for (Map.Entry<String, Object> entry : state.entrySet()) {
+            if (replace) {
+                server.state.put(entry.getKey(), entry.getValue());
+            } else {
+                server.state.putIfAbsent(entry.getKey(), entry.getValue());
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

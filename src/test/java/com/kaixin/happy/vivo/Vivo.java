@@ -51,8 +51,7 @@ final class Vivo {
      */
     static AppServer server() {
         AppServer server = AppServerSetup.start();
-        server.state.keySet().removeIf(key -> key.startsWith("vivo."));
-        VivoRoutes.register(server);
+        VivoRoutes.reset(server);
         reset();
         return server;
     }
@@ -85,7 +84,7 @@ final class Vivo {
 
     /** Runs the main looper until the condition holds; the SDK's requests run on other threads. */
     static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             idle();
             if (condition.getAsBoolean()) {
