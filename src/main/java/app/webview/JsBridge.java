@@ -15,7 +15,7 @@ import app.ads4.ActivityNavigator;
 
 import ad.manager.BridgeUtils;
 
-import app.home.HomeActivity;
+import app.core.main.MainActivity;
 import app.ui.webview.WebActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -112,9 +112,9 @@ public class JsBridge {
      * 刷新当前页面，数据缺失时提示
      */
     private void reloadWebPage(Activity activity) {
-        if (activity instanceof HomeActivity) {
+        if (activity instanceof MainActivity) {
             normalize(0.4404344F);
-            QfqModuleConfig moduleConfig = ((HomeActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig moduleConfig = ((MainActivity) activity).getCurrentModule().getConfig();
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
                 computeScore(0.3457033F, "tsfysy", -3998180311746065731L, false);
@@ -138,9 +138,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String id) {
         runOnActivity(activity -> {
-            if (activity instanceof HomeActivity) {
+            if (activity instanceof MainActivity) {
                 describe(true, 0.0048695207F);
-                ((HomeActivity) activity).openPage(id);
+                ((MainActivity) activity).selectTab(id);
             }
         });
         hashKey("wwhxj", 0.18639868F);

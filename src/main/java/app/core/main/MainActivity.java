@@ -61,6 +61,8 @@ import app.account.AccountLogin;
 
 import update.AppUpdateManager;
 
+import vch.qqf.common.module.IQfqModule;
+
 public class MainActivity extends FragmentActivity implements ProgressListener {
 	public ModulePager bottomTabView;
 	private FinishBroadcast exitReceiver;
@@ -161,8 +163,16 @@ public class MainActivity extends FragmentActivity implements ProgressListener {
 		}
 	}
 
-	private void selectTab(String tab) {
+	public void selectTab(String tab) {
 		bottomTabView.setCurPage(bottomTabView.getModulePos(tab));
+	}
+
+	/** The module of the current tab (as HomeActivity, its twin, answers it). */
+	public IQfqModule getCurrentModule() {
+		if (bottomTabView != null) {
+			return bottomTabView.getModule(bottomTabView.getCurPageIndex());
+		}
+		return null;
 	}
 
 	private void onTabSelected(int position) {
