@@ -47,7 +47,7 @@ import app.permission.ProgressListener;
 
 import app.splash2.SplashManager;
 import sdk.login.wechat.SdkManager;
-import sdk.base.lib.video.VideoAdLoader;
+import app.ads.core.loader.AdLoaderHelper;
 
 import app.support.StringDecryptor;
 
@@ -212,7 +212,7 @@ public class JsBridge extends AdJsBridge {
 
     private void loadCacheReward(Activity activity) {
         AdEvents2 events = AdManager3.getInstance().getEvents(activity);
-        events.load("game_common_reward", new AdEvents2.AdListener2() {
+        events.loadRewardVideo("game_common_reward", new AdEvents2.AdListener2() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 notifyCacheReward(false, "game_common_reward", "");
@@ -220,7 +220,7 @@ public class JsBridge extends AdJsBridge {
 
             @Override
             public void onSuccess() {
-                EcpmResult result = events.getCachedResult(4, "");
+                EcpmResult result = events.getAdInfo(4, "");
                 if (result.getInfo() != null) {
                     String cpm = result.getInfo().getPreEcpm();
                     notifyCacheReward(true, "game_common_reward", cpm);
@@ -335,7 +335,7 @@ public class JsBridge extends AdJsBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdLoader.loadFullScreenVideo(getActivity(), adCode,
+        AdLoaderHelper.loadFullScreenVideo(getActivity(), adCode,
                 new VideoShowListener() {
                     public String videoId = "";
 
@@ -367,7 +367,7 @@ public class JsBridge extends AdJsBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdLoader.loadRewardedVideo(getActivity(), adCode, new VideoShowListener() {
+        AdLoaderHelper.loadRewardedVideo(getActivity(), adCode, new VideoShowListener() {
             public String videoId = "";
 
             @Override
@@ -405,7 +405,7 @@ public class JsBridge extends AdJsBridge {
 
     @JavascriptInterface
     public String getAppName() {
-        return SdkManager.getInstance().getConfig().getAppName();
+        return AdManager2.getInstance().getAppName();
     }
 
     @JavascriptInterface
@@ -425,7 +425,7 @@ public class JsBridge extends AdJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return AdManager2.getInstance().isDebug();
     }
 
     @JavascriptInterface
