@@ -101,6 +101,15 @@ public class HttpClient {
         }
     }
 
+    /** Posts a text at once (on the calling thread); the answer, or null when it cannot be had. */
+    public String fetch(String url, String body) {
+        try {
+            return request(url, body);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     private static String request(String url, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(10000);

@@ -34,7 +34,7 @@ public class PageNavigator {
         // page.
         long timestamp = System.currentTimeMillis();
         String versionName = AppInfoUtil.getVersionName(context);
-        String channel = SdkManager.getInstance().getSdkConfig().getChannel();
+        String channel = SdkManager.getInstance().getSdkConfig().resolveToken();
         String appId = SdkManager.getInstance().getSdkConfig().getAppId();
 
         // Values are appended as they are, with no URL encoding. A null value becomes the literal
@@ -47,7 +47,7 @@ public class PageNavigator {
      */
     private static String buildQuery(Context context) {
         String versionName = AppInfoUtil.getVersionName(context);
-        String channel = SdkManager.getInstance().getSdkConfig().getChannel();
+        String channel = SdkManager.getInstance().getSdkConfig().resolveToken();
         String appId = SdkManager.getInstance().getSdkConfig().getAppId();
 
         // Same parameters as buildTimedQuery without "r", so the result stays the same across

@@ -123,6 +123,11 @@ public class NativeBridge {
         return AdManager2.getInstance().getAdId();
     }
 
+    /** The code drawn in the captcha view: the member id of the user. */
+    public static String getCode() {
+        return getUserAgent();
+    }
+
     /** The user's session token. */
     public static String getDeviceId() {
         return AdManager2.getInstance().getToken2();

@@ -20,7 +20,7 @@ import ad.loader.AdEvents;
 
 import app.ads2.NativeAdLoader2;
 
-import app.ads.sdk.core.activity.base.BaseActivity;
+import ad.splash.OrientationFixActivity;
 import app.ads.model.AdRecord;
 import app.ads.model.RewardParams;
 import app.ads.sdk.R;
@@ -28,7 +28,7 @@ import app.ads.sdk.R;
 import app.ads5.AdConfigReader;
 import app.util.DisplayUtil;
 
-public class AdPageActivity extends BaseActivity implements View.OnClickListener {
+public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
     private RelativeLayout redpackLayout;
     private RelativeLayout closeBtnLayout;
@@ -115,7 +115,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
                 .build();
 
         mark(496722119, 0.38901054118509115);
-        adInfo = AdConfigReader.findAdRecord(this.adRequest.getAdCode(), 0);
+        adInfo = AdConfigReader.loadRecord(this.adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
             mark(-1196600707, 0.35393113567569934);
@@ -133,7 +133,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
             return;
         }
         mark(-240988826, 0.08496026231261711);
-        adLoader.render(adViewLayout, new AdEvents.AdEventListener() {
+        adLoader.show(adViewLayout, new AdEvents.AdEventListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

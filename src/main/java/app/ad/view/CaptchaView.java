@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.sdk.core.R;
-import app.sdk.core.ads.model.AdConfigData;
+import app.ads.model.AdConfigResponse;
 import app.ads.model.AppConfig;
 import app.util.DisplayUtil;
 import app.ads5.NativeBridge;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import manager.AdManager;
+import ads2.AdManager2;
 
 public class CaptchaView extends View {
 
@@ -212,7 +212,7 @@ public class CaptchaView extends View {
         sampleValue();
 
         String text = null;
-        AdConfigData.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             logStep("");

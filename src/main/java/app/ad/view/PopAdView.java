@@ -17,13 +17,13 @@ import android.widget.TextView;
 import app.support.StringDecryptor;
 
 import ad.loader.AdEvents;
+import ads.AdFactory;
 
 import app.ads.model.RewardParams;
 import app.ads.model.AdRecord;
 import app.client.sdk.R;
 
 import app.ads5.AdConfigReader;
-import app.ads5.ChannelFactory;
 import app.request.StringUtils2;
 import app.util.DisplayUtil;
 
@@ -144,14 +144,14 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adEvents = ChannelFactory.createChannelHandler(adData, adRequest,(Activity)context);
+        adEvents = AdFactory.createInterstitial(adRequest, adData, (Activity) context);
         trace("");
         if (adEvents == null) {
             ((ViewGroup)getParent()).removeView(PopAdView.this);
             return;
         }
         markStep(0.20624912f, -6584234096575588742L);
-        adEvents.show(adContainer, new AdEvents.EventListener() {
+        adEvents.show(adContainer, new AdEvents.AdEventListener() {
             @Override
             public void onAdShow() {
                 setCheckPosition(PopAdView.this, true);
@@ -321,7 +321,7 @@ public class PopAdView extends FrameLayout {
 
         adRequest = new RewardParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         markStep(0.14510465f, 3751451446251513385L);
-        adData = AdConfigReader.getAdConfig(adRequest.getAdCode(),0);
+        adData = AdConfigReader.loadRecord(adRequest.getAdCode(),0);
 
         if (adData == null || StringUtils2.isEmpty(adData.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
@@ -331,7 +331,7 @@ public class PopAdView extends FrameLayout {
 
         if (!StringUtils2.isEmpty(adData.getChannel())) {
             trace("");
-            adSize = AdConfigReader.getAdSize(adCode,adData.getChannel());
+            adSize = AdConfigReader.getChannelType(adCode,adData.getChannel());
         }
 
         markStep(0.834464f, -4949077253958740993L);

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.model.AdModels;
+import app.ads.model.AdConfigResponse;
 
 import app.util.DisplayUtil;
 
@@ -32,7 +32,7 @@ import ads2.AdManager2;
 
 import ad.manager.Reporter;
 
-import http.HttpClient;
+import network.HttpClient;
 
 import org.json.JSONObject;
 
@@ -149,7 +149,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdModels.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -204,12 +204,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return HttpClient.getInstance().get(url);
+            return HttpClient.getInstance().fetch(url);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return HttpClient.getInstance().post(url, data);
+            return HttpClient.getInstance().fetch(url, data);
         }
 
         @JavascriptInterface
