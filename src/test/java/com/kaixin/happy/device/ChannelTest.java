@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.bun.miitmdid.core.MdidSdkHelper;
+import com.kaixin.happy.AppServerSetup;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
 import org.junit.Rule;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,18 +24,29 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import app.apk.ApkChannelReader;
 import app.apk.ChannelFileUtil;
+import app.apk.NetChannelReader;
 import app.channel.ChannelReader;
 import app.channel.ValuePair;
 import errors.ApkChannelTag;
 import errors.ChannelInfo;
 import errors.ResultStatus;
+import stub.server.AppServer;
+import stub.server.DeviceRoutes;
+import stub.server.Hosts;
 
-/** Reading the channel from an APK: its signing block (ChannelReader, ChannelFileUtil) and its trailer (ApkChannelReader). */
+/**
+ * Reading the channel from an APK: its signing block (ChannelReader, ChannelFileUtil) and its trailer
+ * (ApkChannelReader); asking the attribution server for it (NetChannelReader).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
 
@@ -119,5 +133,39 @@ public class ChannelTest {
         assertThrows(ApkSignatureSchemeV2Verifier.SignatureNotFoundException.class, () -> ChannelReader.readChannel(plain));
         assertNull(ChannelReader.readChannel(new File(folder.getRoot(), "missing.apk")));
         assertFalse(ChannelFileUtil.readChannelInfo(plain, "UMENG_CHANNEL").isActive());
+    }
+
+    /** Asks the attribution server through NetChannelReader; the answer comes on a worker thread. */
+    private static String askChannel(String pkgName) throws InterruptedException {
+        BlockingQueue<String> answers = new ArrayBlockingQueue<>(2);
+        NetChannelReader.requestChannel(RuntimeEnvironment.getApplication(), pkgName, answers::add);
+        String answer = answers.poll(10, TimeUnit.SECONDS);
+        assertNotNull("no answer", answer);
+        return answer;
+    }
+
+    @Test
+    public void theAttributionServerAnswersTheChannel() throws Exception {
+        AppServer server = AppServerSetup.start();
+        Hosts.point(server.baseUrl(), "attribution.example");
+        server.state.put(DeviceRoutes.CHANNELS, Collections.singletonMap("com.game.one", "vivo_union_7"));
+        MdidSdkHelper.answerWith("oaid-1", "vaid-1", "aaid-1");
+        assertEquals("vivo_union_7", askChannel("com.game.one"));
+    }
+
+    @Test
+    public void aFailedAttributionAnswersEmpty() throws Exception {
+        AppServer server = AppServerSetup.start();
+        server.state.put(DeviceRoutes.CHANNELS, Collections.singletonMap("com.game.one", "vivo_union_7"));
+        Hosts.point(server.baseUrl(), "attribution.example");
+        assertEquals("", askChannel("com.game.unknown"));
+        assertEquals("", askChannel(""));
+        // No server at the attribution host.
+        Hosts.point("http://127.0.0.1:1/", "attribution.example");
+        try {
+            assertEquals("", askChannel("com.game.one"));
+        } finally {
+            Hosts.point(server.baseUrl(), "attribution.example");
+        }
     }
 }
