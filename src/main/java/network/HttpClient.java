@@ -14,8 +14,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.tencent.mmkv.MMKV;
+
 import app.device2.DeviceDetail;
 import app.network.error.NetworkException;
+import app.request.NetworkCallbacks;
 import app.usercenter.ApiConfig;
 
 /**
@@ -90,6 +93,18 @@ public class HttpClient {
                 });
             }
         });
+    }
+
+    /** A JSON post to the base (or ApiConfig's when null) plus the path, answered through the request layer's callbacks. */
+    public void post(String baseUrl, String path, JSONObject body, NetworkCallbacks.JsonCallback<JSONObject> callback,
+                     NetworkCallbacks.ErrorCallback errorCallback) {
+        post(baseUrl == null ? path : baseUrl + (path == null ? "" : path), body,
+                callback == null ? null : callback::onResponse, errorCallback == null ? null : errorCallback::onErrorResponse);
+    }
+
+    /** A value that the SDK keeps in the app's key-value store, or the default. */
+    public String getString(String key, String defaultValue) {
+        return MMKV.defaultMMKV().decodeString(key, defaultValue);
     }
 
     /** Fetches a text at once (on the calling thread); null when it cannot be had. */

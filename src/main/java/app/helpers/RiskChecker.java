@@ -34,7 +34,7 @@ import http.HttpClient;
 
 import ad.manager.Reporter;
 
-import stats.AdStatsReporter;
+import ad.stats.AdStatsReporter;
 
 import token.TokenService;
 
@@ -389,7 +389,7 @@ public class RiskChecker implements PermissionHelper {
                         ), (end - start));
                     } catch (Throwable e) {
                     }
-                    Reporter.onEvent(StringDecryptor.decode(
+                    Reporter.report(StringDecryptor.decode(
                             new byte[]{},
                             new byte[]{}
                     ), temp);
@@ -710,13 +710,13 @@ public class RiskChecker implements PermissionHelper {
                     new byte[]{}
             ), sessionId);
         } catch (Exception e) {
-            Reporter.onEvent(StringDecryptor.decode(
+            Reporter.report(StringDecryptor.decode(
                     new byte[]{},
                     new byte[]{}
             ), body);
             return;
         }
-        Reporter.onEvent(StringDecryptor.decode(
+        Reporter.report(StringDecryptor.decode(
                 new byte[]{},
                 new byte[]{}
         ), body);
