@@ -22,7 +22,7 @@ import ad.loader.AdEvents;
 import ad.loader.AdInstance;
 import ad.loader.AdManager3;
 import ad.loader.AdapterContract;
-import adloader.DialogLoader;
+import ad.loader.AdListener2;
 import ad.loader.DrawAd;
 import ad.loader.ExpressAd;
 import ad.loader.HttpClient;
@@ -57,7 +57,7 @@ import ads3.ForwardingAdListener;
 import ads3.LoggingAdListener;
 import ads3.MessageCallback;
 import ads3.NativeAdBinder;
-import ads3.QfqAdListener;
+import ads3.AdListener;
 import ads3.VideoShowListener;
 import ads3.VideoShowListener2;
 
@@ -339,23 +339,23 @@ public class AdLoaderHelper {
         jsonAccount.addProperty("accountDesc", coinText);
         jsonObject.add("accountInfo", jsonAccount);
 
-        final DialogLoader client = BridgeUtils.createRequestApi();
+        final AdListener2 client = BridgeUtils.createRequestApi();
 
-        client.show(activity, layoutType, jsonObject.toString(), new DialogLoader.Callback() {
+        client.requestAd(activity, layoutType, jsonObject.toString(), new AdListener2.Callback() {
             @Override
             public void onDialogClose() {
                 // The client is destroyed before the callback on both paths. Closing the dialog
                 // counts as success and an error as failure.
-                client.destroy();
+                client.clear();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onFailure(String msg) {
                 msg = "onDialogError:[msg=" + msg + "]";
-                client.destroy();
+                client.clear();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -449,13 +449,13 @@ public class AdLoaderHelper {
      * adListener 结果回调
      */
     public static void loadFeedAdGroup(final Activity activity, final ViewGroup containerGroup,
-                                       final String adCode, final QfqAdListener adListener) {
+                                       final String adCode, final AdListener adListener) {
         final AdViewConfig config = new AdViewConfig();
         logStep();
         loadFeedAd(activity, config.setContainer(containerGroup).setName(adCode), adListener);
     }
 
-    public static void loadFeedAd(final Activity activity, final AdViewConfig config, final QfqAdListener adListener) {
+    public static void loadFeedAd(final Activity activity, final AdViewConfig config, final AdListener adListener) {
         final ViewGroup containerGroup = (config == null) ? null : config.getContainer();
         // With no activity, a finishing activity or no container, the call returns without
         // notifying the listener.
@@ -1006,7 +1006,7 @@ public class AdLoaderHelper {
                             container.setVisibility(View.VISIBLE);
                         }
                         // The shown data must be a GMNativeAd, or the cast throws.
-                        NativeAdBinder.bind(activity, adType, container, (GMNativeAd) data, callback);
+                        NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) data, callback);
                         callback.onAdShow();
                         if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                             ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
