@@ -162,8 +162,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdComplete(String transId) {
-                super.onAdComplete(transId);
+            public void onAdClose(String transId) {
                 if (callback != null) {
                     // Success is reported only on completion, with the transaction id. Every
                     // failure path reports false with a null id.
@@ -172,8 +171,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdError(int error, String msg, String adn, String adsCode) {
-                super.onAdError(error, msg, adn, adsCode);
+            public void onError(int error, String msg, String adn, String adsCode) {
+                super.onError(error, msg, adn, adsCode);
                 // A failure retries only while the config reports finished. resetWith gets the
                 // failing network and code, then a new loader is built. The callback gets a single
                 // false only when no retry happens.
@@ -188,9 +187,9 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdFail(int adType, String adCode) {
-                // Unlike onAdError, this failure never retries and always reports false.
-                super.onAdFail(adType, adCode);
+            public void onDownloadError(int adType, String adCode) {
+                // Unlike onError, this failure never retries and always reports false.
+                super.onDownloadError(adType, adCode);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -219,17 +218,17 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdClose() {
+            public void onSkip() {
                 callback.onClose();
             }
 
             @Override
-            public void onLoadError(int errorCode, String errorMsg, String adnCode) {
+            public void onError(int errorCode, String errorMsg, String adnCode) {
                 callback.onError();
             }
 
             @Override
-            public void onAdLoaded(String id, String adCode) {
+            public void onShow(String id, String adCode) {
 
             }
 
@@ -573,7 +572,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        videoLoader.load(new LoggingAdListener() {
+        videoLoader.loadAd(new LoggingAdListener() {
             @Override
             public void onAdShow(String transId) {
                 super.onAdShow(transId);
@@ -600,8 +599,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdComplete(String transId) {
-                super.onAdComplete(transId);
+            public void onAdClose(String transId) {
                 if (callback != null) {
                     callback.onResponse(true, transId);
                 }
@@ -766,7 +764,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        drawAd.load(config.getContainer(), new DrawAd.AdLoadListener() {
+        drawAd.load(config.getContainer(), new DrawAd.Callback() {
             @Override
             public void onDismiss() {
                 // Dismissal counts as success. Errors report false, and clicks report nothing.
@@ -789,7 +787,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdError(int code, String msg, String adspName, String adspCode) {
+            public void onError(int code, String msg, String adspName, String adspCode) {
                 msg = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg);
                 if (listener != null) {
                     listener.onResponse(false);
@@ -997,7 +995,7 @@ public class AdLoaderHelper {
         // Loading starts only from inside prepare's callback, not directly.
         expressAd.prepare(() -> {
                 // 信息流广告回调
-                expressAd.load(new ExpressAd.ExpressListener() {
+                expressAd.load(new ExpressAd.Listener() {
                     @Override
                     public <T> void onAdShow(T data) {
                         // The container is made visible before binding, in case the caller hid it
@@ -1121,7 +1119,7 @@ public class AdLoaderHelper {
                                 // Every cached client whose key starts with this activity's class
                                 // name is destroyed and dropped.
                                 if (entry.getKey().startsWith(activityName)) {
-                                    entry.getValue().destroy();
+                                    entry.getValue().reset();
                                     iterator.remove();
                                 }
                             }
@@ -1143,7 +1141,7 @@ public class AdLoaderHelper {
                 callbackCache.put(cacheKey, callback);
             }
         }
-        client.show(activity, type, parameters, new HttpClient.Callback() {
+        client.show(activity, type, parameters, new HttpClient.TokenListener() {
             @Override
             public void onDialogClose() {
                 String msg = "";
@@ -1156,14 +1154,14 @@ public class AdLoaderHelper {
                 // 没有 key 时关闭后销毁
                 if (TextUtils.isEmpty(key)) {
                     if (httpClient != null) {
-                        httpClient.destroy();
+                        httpClient.reset();
                     }
                 }
                 msg = "============onDialogClose: key:" + cacheKey;
             }
 
             @Override
-            public void onDialogButtonClick(String msg, String params) {
+            public void onAgreed(String msg, String params) {
                 BridgeUtils.logInfo(msg);
                 if (callbackCache.containsKey(cacheKey)) {
                     // An empty or null button payload reaches the callback as an empty string,
