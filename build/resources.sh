@@ -6,7 +6,8 @@ target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 gen=$target/generated-sources/r
 unpacked=$target/aar
-rm -rf "$unpacked" "$gen"
+# a fresh classes folder each build, so that no class of an excluded file is left over from an earlier one
+rm -rf "$unpacked" "$gen" "$target/classes"
 mkdir -p "$unpacked" "$gen" "$target/classes"
 res_args=()
 packages=()

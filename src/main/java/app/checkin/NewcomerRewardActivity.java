@@ -36,7 +36,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import ads3.AdListener;
+import ads3.QfqAdListener;
 
 /**
  * Newcomer reward screen. It ends only through the action area, the close button or the automatic
@@ -152,7 +152,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         noopStringTrace(0.3102898F, true, 0.22599292F, -1257917403);
-        AdLoaderHelper.loadFeedAdGroup(this, adContainer, "np_feed", new AdListener() {
+        AdLoaderHelper.loadFeedAdGroup(this, adContainer, "np_feed", new QfqAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -26,7 +26,7 @@ import app.ads.core.loader.AdLoaderHelper;
 import app.sdk.home.R;
 
 import ads3.AdViewConfig;
-import ads3.AdListener;
+import ads3.QfqAdListener;
 
 /**
  * Feed ad container with a fixed width. A white rounded card is painted behind its children.
@@ -148,7 +148,7 @@ public class FeedAdView extends FrameLayout {
                     .setFinished(autoBackup);
 
             AdLoaderHelper.loadFeedAd((Activity) context,
-                    config, new AdListener() {
+                    config, new QfqAdListener() {
 
                         @Override
                         public void onAdClicked() {

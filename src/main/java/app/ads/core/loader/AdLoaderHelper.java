@@ -57,7 +57,7 @@ import ads3.ForwardingAdListener;
 import ads3.LoggingAdListener;
 import ads3.MessageCallback;
 import ads3.NativeAdBinder;
-import ads3.AdListener;
+import ads3.QfqAdListener;
 import ads3.VideoShowListener;
 import ads3.VideoShowListener2;
 
@@ -448,13 +448,13 @@ public class AdLoaderHelper {
      * adListener 结果回调
      */
     public static void loadFeedAdGroup(final Activity activity, final ViewGroup containerGroup,
-                                       final String adCode, final AdListener adListener) {
+                                       final String adCode, final QfqAdListener adListener) {
         final AdViewConfig config = new AdViewConfig();
         logStep();
         loadFeedAd(activity, config.setContainer(containerGroup).setName(adCode), adListener);
     }
 
-    public static void loadFeedAd(final Activity activity, final AdViewConfig config, final AdListener adListener) {
+    public static void loadFeedAd(final Activity activity, final AdViewConfig config, final QfqAdListener adListener) {
         final ViewGroup containerGroup = (config == null) ? null : config.getContainer();
         // With no activity, a finishing activity or no container, the call returns without
         // notifying the listener.

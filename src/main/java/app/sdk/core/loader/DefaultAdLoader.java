@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import adlistener.AdEventListener;
 import ads3.AdViewConfig;
-import ads3.AdListener;
+import ads3.QfqAdListener;
 import ads3.VideoShowListener;
 import ads3.VideoShowListener2;
 
@@ -118,7 +118,7 @@ public class DefaultAdLoader implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup parentView, String uid, QfqFeedCallback callback) {
         // The loaded ad is shown inside parentView, and results reach the caller only through the
         // listener.
-        AdLoaderHelper.loadFeedAdGroup(activity, parentView, uid, new AdListener() {
+        AdLoaderHelper.loadFeedAdGroup(activity, parentView, uid, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs first, so its handling happens before the caller hears
@@ -154,7 +154,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parentView, int slotType, String uid, QfqFeedCallback callback) {
-        AdLoaderHelper.loadFeedAdGroup(activity, parentView, uid, new AdListener() {
+        AdLoaderHelper.loadFeedAdGroup(activity, parentView, uid, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs before the caller's callback, as in the four-argument
