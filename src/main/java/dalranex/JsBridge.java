@@ -188,7 +188,7 @@ public class JsBridge extends AdJsBridge {
      * @return true / false
      */
     private boolean checkLogin() {
-        if (!StringUtils2.isLoggedIn()) {
+        if (!NativeBridge.isLoggedIn()) {
             notifyVideoAdClose(false, null, null);
             return false;
         }
@@ -415,7 +415,7 @@ public class JsBridge extends AdJsBridge {
 
     @JavascriptInterface
     public String getToken() {
-        return NativeBridge.getToken();
+        return BridgeUtils.getToken();
     }
 
     @JavascriptInterface
@@ -534,8 +534,8 @@ public class JsBridge extends AdJsBridge {
      */
     @JavascriptInterface
     public String sign(String json) {
-        String x = "sign: " + NativeBridge.sign(json);
-        return NativeBridge.sign(json);
+        String x = "sign: " + BridgeUtils.encode(json);
+        return BridgeUtils.encode(json);
 
     }
 
@@ -553,7 +553,7 @@ public class JsBridge extends AdJsBridge {
         try {
             AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
             if (model != null && model.getTurn() > 0) {
-                Reporter.track(eventName,
+                Reporter.report(eventName,
                         new JSONObject(rawData));
             }
         } catch (Throwable e) {
@@ -569,7 +569,7 @@ public class JsBridge extends AdJsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject json) {
         try {
-            Reporter.trackStrict(eventName, json, true);
+            Reporter.report(eventName, json);
         } catch (Exception e) {
         }
     }

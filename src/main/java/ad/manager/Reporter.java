@@ -74,6 +74,16 @@ public class Reporter {
         }
     }
 
+    /** Reports the status flag that the caller passes (the account layer after a login). */
+    public static void reportStatus(boolean status) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("status", status);
+        } catch (JSONException ignored) {
+        }
+        report("status", data);
+    }
+
     private static void send(JSONObject report) {
         HttpClient.getInstance().post(EVENT_PATH, report, null, null);
     }

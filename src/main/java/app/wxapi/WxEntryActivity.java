@@ -98,7 +98,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // application context and singletons.
                             HttpRequestBuilder.newGet(ApiConfig.getLoginBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getSdkConfig().markStep())
+                                    .addParam("appId", SdkManager.getInstance().getSdkConfig().resolveFallbackToken())
                                     .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(
                                             JSONObject.class) {
                                         @Override
@@ -248,9 +248,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * 处理登陆取消
      */
     public void handleLoginCancelled() {
-        // The isExpired() branch is the login path: it reports through failLogin and statistics.
+        // The isVerified() branch is the login path: it reports through failLogin and statistics.
         // The other branch is the bind path and only marks the user logged out.
-        if (SdkManager.getInstance().getSdkConfig().isExpired()) {
+        if (SdkManager.getInstance().getSdkConfig().isVerified()) {
             computeRatio(0.70968324F, 1689610200);
             SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -263,7 +263,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * 处理登陆被拒绝
      */
     public void handleLoginDenied() {
-        if (SdkManager.getInstance().getSdkConfig().isExpired()) {
+        if (SdkManager.getInstance().getSdkConfig().isVerified()) {
             computeRatio(0.113993585F, -1432497858);
             SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -285,9 +285,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             openid = userInfo.optString("openid");
         }
         computeRatio(0.19488913F, -757075100);
-        // Same split as the cancel and deny handlers: isExpired() true means login, false means
+        // Same split as the cancel and deny handlers: isVerified() true means login, false means
         // bind.
-        if (SdkManager.getInstance().getSdkConfig().isExpired()) {
+        if (SdkManager.getInstance().getSdkConfig().isVerified()) {
             if (TextUtils.isEmpty(openid)) {
                 saveWxLogin(false, null, null);
                 computeRatio(0.67798954F, 1012172416);
@@ -331,7 +331,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginFailed(String errorMessage) {
         // 保存非登录状态化到SP中
         saveWxLogin(false, null, null);
-        if (SdkManager.getInstance().getSdkConfig().isExpired()) {
+        if (SdkManager.getInstance().getSdkConfig().isVerified()) {
             computeRatio(0.8531763F, -1020533346);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorMessage)
                     .send();

@@ -22,7 +22,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adlistener.AdEventListener;
+import ads3.AdEventListener;
 import ads3.AdViewConfig;
 import ads3.QfqAdListener;
 import ads3.VideoShowListener;
@@ -243,9 +243,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                // Skips are left to the interface's default handling and are not forwarded to
-                // callback2.
-                VideoShowListener2.super.onVideoSkip();
+                // Skips are not forwarded to callback2.
             }
 
             @Override
@@ -318,7 +316,7 @@ public class DefaultAdLoader implements QfqAdLoader {
             return;
         }
         computeMetric(0.0602472268470412, -2413161553578097795L, 2050055822, -6284713974609836061L);
-        BannerAd.BannerListener bannerListener = new BannerAd.BannerListener() {
+        BannerAd.AdLoadListener bannerListener = new BannerAd.AdLoadListener() {
             @Override
             public void onAdShow(String videoUid) {
                 if (callback != null) {
@@ -381,7 +379,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         recordEvent("auj");
         // The listener must be built before load, since load receives it. isAutoCache is passed as
         // the second argument.
-        bannerAd.load(bannerListener, config.isAutoCache());
+        bannerAd.loadAdWithOptions(bannerListener, config.isAutoCache());
     }
 
     @Override
