@@ -11,7 +11,8 @@ import org.json.JSONObject;
 
 public final class AdsRoutes {
 
-    /** State key: the model of the ad config (JSON object); a default one when unset. */
+    /** State key: the model of the ad config (JSON object); a default one, with the app config of the
+     *  start (StartRoutes: the home tabs) as its template, when unset. */
     public static final String CONFIG = "ads.config";
     /** State key: the status that the ad config answers with (0 = valid). */
     public static final String CONFIG_STATUS = "ads.configStatus";
@@ -34,7 +35,8 @@ public final class AdsRoutes {
             return new JSONObject()
                     .put("status", status == null ? 0 : Integer.parseInt(status.toString()))
                     .put("msg", "")
-                    .put("model", model != null ? new JSONObject(model.toString()) : defaultConfig())
+                    .put("model", model != null ? new JSONObject(model.toString())
+                            : defaultConfig().put("template", StartRoutes.appConfig(server)))
                     .toString();
         });
         server.route("sdk/serverTime", request -> new JSONObject().put("status", 0)

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
 
 import service.CommonService;
 
@@ -140,6 +141,9 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         buildKey(357489339, 0.27536012873228033d, 0.68195575f, 0.5870771f);
         ViewTarget.setTagId(R.id.glideTag);
+        // MMKV is read from here on (the ad layer's flags, the privacy-gated loaders); the ad SDK's
+        // start, the one place the tree initialises it, comes only after the privacy consent.
+        MMKV.initialize(this);
         // instance is published before the config is built, so code reached from createSdkConfig
         // can already see it.
         instance = this;
