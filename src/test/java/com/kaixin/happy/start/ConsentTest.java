@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.kaixin.happy.AppServerSetup;
 import com.kaixin.happy.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class ConsentTest {
 
     private Application app;
+
+    @After
+    public void tearDown() throws Exception {
+        StartDriver.forgetViewTag();
+    }
 
     @Before
     public void setUp() {

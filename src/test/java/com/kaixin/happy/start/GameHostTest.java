@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import com.sdk.bridge.cocos.CocosJsEngine;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class GameHostTest {
     private Application app;
     private StartDriver driver;
     private SplashActivity2 host;
+
+    @After
+    public void tearDown() throws Exception {
+        StartDriver.forgetViewTag();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.kaixin.happy.AppServerSetup;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class LaterStartTest {
 
     private Application app;
+
+    @After
+    public void tearDown() throws Exception {
+        StartDriver.forgetViewTag();
+    }
 
     @Before
     public void setUp() {

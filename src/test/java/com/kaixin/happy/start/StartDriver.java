@@ -79,6 +79,16 @@ final class StartDriver {
         shadowOf(manager).setAppTasks(Collections.singletonList(task));
     }
 
+    /**
+     * After a test: the app sets Glide's view tag once per process (BaseApplication.onCreate), while
+     * Robolectric makes an Application for each test in one process; the next one may set it again.
+     */
+    static void forgetViewTag() throws ReflectiveOperationException {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
     /** Starts the launcher activity and follows what it starts until no screen starts another. */
     Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

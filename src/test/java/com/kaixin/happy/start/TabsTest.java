@@ -15,6 +15,7 @@ import com.kaixin.happy.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class TabsTest {
 
     private Application app;
     private AppServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        StartDriver.forgetViewTag();
+    }
 
     @Before
     public void setUp() throws Exception {
