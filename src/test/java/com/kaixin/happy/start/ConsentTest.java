@@ -42,7 +42,7 @@ public class ConsentTest {
 
     @After
     public void tearDown() throws Exception {
-        StartDriver.forgetViewTag();
+        StartDriver.afterTest();
     }
 
     @Before

@@ -1,5 +1,6 @@
 package com.kaixin.happy.start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.core.ui.widget.SplashAdView;
+import appointment.AppointmentHelper;
 import app.core.main.MainActivity;
 import app.splash.SplashActivity2;
 import share.LoginState;
@@ -50,10 +54,12 @@ public class GameHostTest {
     private Application app;
     private StartDriver driver;
     private SplashActivity2 host;
+    /** The engine's calls to the game before this test's. */
+    private int before;
 
     @After
     public void tearDown() throws Exception {
-        StartDriver.forgetViewTag();
+        StartDriver.afterTest();
     }
 
     @Before
@@ -63,6 +69,7 @@ public class GameHostTest {
         StartDriver.device(app);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         server.state.put(StartRoutes.MODULES, "[]");
+        before = game.callsToGame().size();
         driver = new StartDriver(null, null);
         MainActivity home = (MainActivity) driver.launch();
         assertTrue("the home screen gives way to the game", home.isFinishing());
@@ -147,25 +154,25 @@ public class GameHostTest {
     }
 
     @Test
-    public void anAppointmentWaitsForTheCalendarPermission() throws Exception {
+    public void anAppointmentGoesIntoTheCalendarOnceItMayBeWritten() throws Exception {
+        Robolectric.buildContentProvider(DeviceCalendar.class).create(CalendarContract.AUTHORITY);
+
         game.callNative(OBSERVE, "makeAnAppointment");
         StartDriver.settle();
-        assertFalse(app.getSystemService(android.app.ActivityManager.class) == null);
-        assertNotNull("the calendar permission is asked for", shadowOf(host).getLastRequestedPermission());
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR},
+                shadowOf(host).getLastRequestedPermission().requestedPermissions);
+        assertFalse(AppointmentHelper.hasAppointment(app));
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        host.onActivityResult(1, 0, null);
+        game.callNative(OBSERVE, "makeAnAppointment");
         StartDriver.settle();
-
-        game.callNative(OBSERVE, "isMakeAnAppointment");
-        StartDriver.settle();
-        assertTrue(appointment.AppointmentHelper.hasAppointment(app));
+        assertTrue(AppointmentHelper.hasAppointment(app));
     }
 
     /** The last call of that action that native made to the game, or null. */
     private JSONObject last(String action) throws Exception {
         List<JSONObject> calls = new ArrayList<>(game.callsToGame());
-        for (int i = calls.size() - 1; i >= 0; i--) {
+        for (int i = calls.size() - 1; i >= before; i--) {
             if (action.equals(calls.get(i).optString("actionName"))) {
                 return calls.get(i);
             }

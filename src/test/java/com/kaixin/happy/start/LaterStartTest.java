@@ -40,7 +40,7 @@ public class LaterStartTest {
 
     @After
     public void tearDown() throws Exception {
-        StartDriver.forgetViewTag();
+        StartDriver.afterTest();
     }
 
     @Before

@@ -43,6 +43,7 @@ final class StartDriver {
         void on(Activity activity);
     }
 
+    private static final List<StartDriver> DRIVERS = new ArrayList<>();
     final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private final List<Activity> started = new ArrayList<>();
     private final List<Intent> forResults = new ArrayList<>();
@@ -53,6 +54,7 @@ final class StartDriver {
     StartDriver(File pictures, User user) {
         this.pictures = pictures;
         this.user = user;
+        DRIVERS.add(this);
         if (pictures != null) {
             pictures.mkdirs();
             File[] old = pictures.listFiles((dir, name) -> name.endsWith(".png"));
@@ -80,10 +82,18 @@ final class StartDriver {
     }
 
     /**
-     * After a test: the app sets Glide's view tag once per process (BaseApplication.onCreate), while
-     * Robolectric makes an Application for each test in one process; the next one may set it again.
+     * After a test, as when its process ends: its activities are destroyed (the process lifecycle
+     * counts them), and Glide's view tag, which the app sets once per process (BaseApplication), may
+     * be set again by the Application that Robolectric makes for the next test in this process.
      */
-    static void forgetViewTag() throws ReflectiveOperationException {
+    static void afterTest() throws ReflectiveOperationException {
+        for (StartDriver driver : DRIVERS) {
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(driver.running)) {
+                controller.pause().stop().destroy();
+            }
+            driver.running.clear();
+        }
+        DRIVERS.clear();
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
@@ -157,6 +167,10 @@ final class StartDriver {
             }
         }
         ShadowActivity.IntentForResult forResult = top == null ? null : shadowOf(top.get()).getNextStartedActivityForResult();
+        // a plain start is in that list too (request code -1): it is taken from the list below
+        while (forResult != null && forResult.requestCode < 0) {
+            forResult = shadowOf(top.get()).getNextStartedActivityForResult();
+        }
         if (forResult != null && forResult.intent.getComponent() != null) {
             forResults.add(forResult.intent);
             start(forResult.intent, top);
@@ -172,7 +186,7 @@ final class StartDriver {
             }
         }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
-            if (controller.get().isFinishing() && running.indexOf(controller) > 0) {
+            if (controller.get().isFinishing()) {
                 close(controller);
                 return true;
             }

@@ -47,7 +47,7 @@ public class TabsTest {
 
     @After
     public void tearDown() throws Exception {
-        StartDriver.forgetViewTag();
+        StartDriver.afterTest();
     }
 
     @Before
