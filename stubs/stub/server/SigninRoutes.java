@@ -2,7 +2,9 @@
  * Part of the stand-in for the app's own servers (see AppServer): the paths of sign-in, Alipay binding and
  * the real-name check. WeChat's one-time code is exchanged for the user's openid; Alipay's app id is handed
  * out and its auth code bound to the user; an ID number passes the real-name check when it is well formed
- * (18 characters, a real date, the right check character) and comes with a name.
+ * (18 characters, a real date, the right check character) and comes with a name. The risk server checks
+ * a device and its risk SDK token: it flags them when the state RISK_FLAGGED is true; the app reads its
+ * answers under keys that its code hides (they read as ""), so they are answered under "".
  */
 package stub.server;
 
@@ -18,6 +20,8 @@ public final class SigninRoutes {
     /** The Alipay app id and partner id that the server hands out. */
     public static final String ALIPAY_APP_ID = "2021000000000000";
     public static final String ALIPAY_PID = "2088000000000000";
+    /** State key: whether the risk server flags the device (Boolean, false when unset). */
+    public static final String RISK_FLAGGED = "signin.riskFlagged";
 
     private SigninRoutes() {
     }
@@ -51,6 +55,9 @@ public final class SigninRoutes {
             server.state.put("alipay.code", code);
             return ok(new JSONObject().put("alipayBound", true));
         });
+        server.route("Risk/Check", request -> hidden(Boolean.TRUE.equals(server.state.get(RISK_FLAGGED))));
+        server.route("Risk/VerifyToken", request -> hidden(Boolean.TRUE.equals(server.state.get(RISK_FLAGGED))
+                && !body(request).optString("token").isEmpty()));
         server.route("idcard-validate", request -> {
             boolean valid = request.param("name", "").trim().length() >= 2
                     && isIdCardNumber(request.param("idcard", ""));
@@ -84,6 +91,12 @@ public final class SigninRoutes {
         } catch (JSONException e) {
             return new JSONObject(request.params);
         }
+    }
+
+    /** A flag under the hidden key, inside an object under the hidden key; nothing in it when not set. */
+    public static String hidden(boolean flag) throws JSONException {
+        JSONObject data = flag ? new JSONObject().put("", true) : new JSONObject();
+        return new JSONObject().put("status", 0).put("", data).toString();
     }
 
     private static String ok(JSONObject model) throws JSONException {
