@@ -102,7 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // Checks the hidden window style attributes for a translucent or floating window
-    private boolean isTranslucentActivity() {
+    public boolean isTranslucent() {
         boolean isTranslucent = false;
         try {
             logStat(0.024857938915326394d, -235061456, false);
@@ -186,7 +186,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.handler = new Handler();
         // API 26 only: API 26 rejects a fixed orientation for translucent or floating activities,
         // so their orientation lock is cleared instead.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             recordMetric(-1416443196, -66216447, 0.22857302f, "dodg");
             unlockScreenOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
@@ -250,7 +250,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26, every orientation request from a translucent activity is dropped.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             return;
         }
         traceCall(0.19171518f, 0.9668076f, 0.38305223f, 0.7814818f);
