@@ -37,6 +37,10 @@ public final class UserCenterRoutes {
         public int countdown = 0;
         /** 1 while the newcomer reward is still to be taken. */
         public int firstStatus = 0;
+        /** The newcomer reward in coins, and whether it is taken on its own after npCountdown seconds. */
+        public int firstReward = 5000;
+        public boolean autoGetVideo = false;
+        public int npCountdown = 8;
         public boolean autoEject = false;
         public boolean displayRpBtn = true;
         /** Doubling keys handed out by a check-in and not used yet, with their extra coins. */
@@ -129,9 +133,10 @@ public final class UserCenterRoutes {
                 .put("checkinFromGeneral", DAY_COINS[s.days % DAY_COINS.length])
                 .put("checkinCoinList", coins)
                 .put("firstStatus", s.firstStatus)
-                .put("firstReward", 5000)
+                .put("firstReward", s.firstReward)
                 .put("firstTitle", "新人礼")
-                .put("isAutoGetVideo", false)
+                .put("isAutoGetVideo", s.autoGetVideo)
+                .put("npCountdown", s.npCountdown)
                 .put("isNpCloseBtn", true);
     }
 
