@@ -15,6 +15,9 @@ import com.tencent.mmkv.MMKV;
 
 import ad.loader.AdManager3;
 import ads2.AdManager2;
+import app.reward.popup.BasePackRewardActivity;
+import app.reward.popup.PackRewardPopupActivity;
+import app.reward.popup.TakeRewardPopupActivity;
 import app.usercenter.ApiConfig;
 import share.WeChatApi;
 
@@ -55,8 +58,15 @@ public class NativeBridge {
         openBrowser(activity, url, pageConfig);
     }
 
-    /** Opens the app's H5 page of an id, handing it the token that its answer comes back under. */
+    /**
+     * Opens the app's H5 page of an id, handing it the token that its answer comes back under; the
+     * red-packet popups (2, 3: their JSON has text1, text2 and the button's able) are native screens.
+     */
     public static void showPage(int pageId, String token, Activity activity, String title) {
+        if (pageId == 2 || pageId == 3) {
+            BasePackRewardActivity.start(activity, pageId == 2 ? PackRewardPopupActivity.class : TakeRewardPopupActivity.class, token, title);
+            return;
+        }
         String config = "{\"toolbar\":{\"title\":" + org.json.JSONObject.quote(title == null ? "" : title) + "}}";
         openBrowser(activity, ApiConfig.getBaseUrl() + "page/" + pageId + "?token=" + Uri.encode(token), config);
     }

@@ -1,5 +1,7 @@
 package app.reward.popup;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -75,6 +77,14 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
             info.closeData = close == null ? null : close.optString("data");
             return info;
         }
+    }
+
+    /** Opens a red-packet popup for its JSON, its result going back under the token from. */
+    public static void start(Activity activity, Class<? extends BasePackRewardActivity> popup, String from, String json) {
+        Intent intent = new Intent(activity, popup);
+        intent.putExtra(EXTRA_MODEL, json);
+        intent.putExtra(EXTRA_FROM, from);
+        activity.startActivity(intent);
     }
 
     public abstract int getLayoutId();
