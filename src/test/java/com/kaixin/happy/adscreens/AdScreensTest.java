@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -27,17 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
-import ad.loader.AdManager3;
-import ad.loader.AuthRequest;
-import ad.loader.ResultCallback;
 import ad.manager.BridgeUtils;
 import ad.reward.popup.AdPageActivity;
 import ad.reward.popup.PopupAdActivity;
@@ -58,8 +50,6 @@ public class AdScreensTest {
     public void setUp() {
         server = AppServerSetup.start();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     @After
@@ -67,33 +57,14 @@ public class AdScreensTest {
         server.state.remove(AdsRoutes.CONFIG);
     }
 
-    /** Starts the ad SDK on the config (an ad code on GroMore and the captcha page's url, if any). */
+    /** Starts the ad SDK on a config with an ad code on GroMore and the captcha page's url, if any. */
     private void startAds(String captchaUrl) throws Exception {
         JSONObject config = AdsRoutes.defaultConfig().put("position", new JSONArray()
                 .put(new JSONObject().put("code", "pop_feed").put("csj_un", "gm-1")));
         if (captchaUrl != null) {
             config.put("captchaUrl", captchaUrl);
         }
-        server.state.put(AdsRoutes.CONFIG, config.toString());
-        AtomicReference<String> result = new AtomicReference<>();
-        AdManager3.init(app, new AuthRequest.AuthRequestBuilder().setClientId("5001").setChannel("happy")
-                .setUserId("official").setAccessToken("key").setAutoLogin(true).setExtras(new HashMap<>()).build(),
-                new ResultCallback() {
-                    @Override
-                    public void onResult(String message) {
-                        result.set(message);
-                    }
-
-                    @Override
-                    public void onCancel() {
-                        result.set("ok");
-                    }
-                });
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals("ok", result.get());
+        AdsSetup.start(server, config);
     }
 
     private static Activity host() {
