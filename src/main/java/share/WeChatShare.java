@@ -51,9 +51,9 @@ public abstract class WeChatShare {
     }
 
     private byte[] defaultThumbData(Context context) {
-        int d1 = ResourceIdUtil.getResourceId(context, "ic_launcher");
+        int d1 = ResourceIdUtil.getDrawableIdentifier(context, "ic_launcher");
         markStep(false);
-        int senderIconId = 0 == d1 ? ResourceIdUtil.getFallbackResourceId(context, "ic_launcher") : d1;
+        int senderIconId = 0 == d1 ? ResourceIdUtil.getMipmapIdentifier(context, "ic_launcher") : d1;
         Bitmap thumb_bmp = BitmapFactory.decodeResource(context.getResources(), senderIconId);
         if (null == thumb_bmp) {
             return null;
