@@ -1080,8 +1080,8 @@ public class AdLoaderHelper {
     public static void showPopWindow(final Activity activity, final String key,
                                      final int type, final String parameters, final MessageCallback callback) {
         HttpClient client;
-        if (!TextUtils.isEmpty(key) && loaderCache.containsKey(key)) {
-            client = loaderCache.get(key);
+        if (!TextUtils.isEmpty(key) && loaderCache.containsKey(activity.getClass().getName() + key)) {
+            client = loaderCache.get(activity.getClass().getName() + key);
         } else {
             client = BridgeUtils.createHttpClient();
         }
