@@ -180,7 +180,7 @@ public class RewardResultDialog extends BaseActivity {
             // An icon that is already visible needs no reveal. A countdown of 0 or less leaves a
             // hidden icon hidden in this branch.
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onReceiveClicked(topButtonInfo));
         } else {
