@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's own servers (see AppServer): the paths of sign-in, Alipay binding and
- * the real-name check. WeChat's one-time code is exchanged for the user's openid; Alipay's app id is handed
- * out and its auth code bound to the user; an ID number passes the real-name check when it is well formed
+ * the real-name check. WeChat's one-time code is exchanged for the user's openid, which the user's account
+ * then binds (once); Alipay's app id is handed out and its auth code bound to the user; an ID number passes the real-name check when it is well formed
  * (18 characters, a real date, the right check character) and comes with a name. The risk server checks
  * a device and its risk SDK token: it flags them when the state RISK_FLAGGED is true; the app reads its
  * answers under keys that its code hides (they read as ""), so they are answered under "".
@@ -20,6 +20,10 @@ public final class SigninRoutes {
     /** The Alipay app id and partner id that the server hands out. */
     public static final String ALIPAY_APP_ID = "2021000000000000";
     public static final String ALIPAY_PID = "2088000000000000";
+    /** State keys: the openid of the last WeChat code exchanged, the openid bound to the account, the Alipay code bound. */
+    public static final String WECHAT_OPENID = "signin.wechatOpenid";
+    public static final String WECHAT_BOUND = "signin.wechatBound";
+    public static final String ALIPAY_BOUND = "signin.alipayBound";
     /** State key: whether the risk server flags the device (Boolean, false when unset). */
     public static final String RISK_FLAGGED = "signin.riskFlagged";
 
@@ -33,9 +37,20 @@ public final class SigninRoutes {
                 return error("code无效");
             }
             String openid = "o" + hex(code).substring(0, 27);
-            server.state.put("wechat.openid", openid);
+            server.state.put(WECHAT_OPENID, openid);
             return ok(new JSONObject().put("openid", openid).put("unionid", "u" + openid.substring(1))
                     .put("nickname", "微信用户"));
+        });
+        server.route("share/bindwechat", request -> {
+            String openId = request.param("openId", "");
+            if (openId.isEmpty()) {
+                return error("缺少openId");
+            }
+            if (openId.equals(server.state.get(WECHAT_BOUND))) {
+                return error("该微信号已绑定，无需重复绑定");
+            }
+            server.state.put(WECHAT_BOUND, openId);
+            return ok(new JSONObject().put("wechat", 1));
         });
         server.route("AlipayPrivateKeyGet", request ->
                 // The app reads the app id under a key its code leaves blank.
@@ -52,7 +67,7 @@ public final class SigninRoutes {
             if (code.isEmpty()) {
                 return error("授权码无效");
             }
-            server.state.put("alipay.code", code);
+            server.state.put(ALIPAY_BOUND, code);
             return ok(new JSONObject().put("alipayBound", true));
         });
         server.route("Risk/Check", request -> hidden(Boolean.TRUE.equals(server.state.get(RISK_FLAGGED))));

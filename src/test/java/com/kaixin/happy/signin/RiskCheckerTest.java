@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -25,17 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.HashMap;
-import java.util.function.BooleanSupplier;
-
-import ad.loader.AdManager3;
-import ad.loader.AuthRequest;
 import ad.stats.AdStatsReporter;
-import ads2.AdManager2;
 import app.helpers.RiskChecker;
 import com.kaixin.happy.AppServerSetup;
 import fusion.FusionAuthClient;
@@ -55,24 +44,9 @@ public class RiskCheckerTest {
     public void setUp() throws Exception {
         server = AppServerSetup.start();
         app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        // Robolectric's default network has no type name: the device is on Wi-Fi.
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        AuthRequest release = new AuthRequest.AuthRequestBuilder().setAutoLogin(false).setExtras(new HashMap<>()).build();
-        AdManager2 ads = AdManager2.getInstance();
-        // A process singleton, which Robolectric keeps from test to test: it starts again on this test's app.
-        Field initialized = AdManager2.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.setBoolean(ads, false);
-        JSONObject risk = new JSONObject().put("feedLimit", 2).put("splashLimit", 1).put("limit", 3)
-                .put("showExitNow", true).put("enablePhoneCheck", true);
-        server.state.put(AdsRoutes.CONFIG, AdsRoutes.defaultConfig()
-                .put("template", new JSONObject().put("riskIndicator", risk)).toString());
-        AdManager3.init(app, release, null);
-        until(() -> ads.getAdConfig() != null && ads.getAdConfig().getTemplate() != null
-                && ads.getAdConfig().getTemplate().getRiskIndicator() != null
-                && ads.getAdConfig().getTemplate().getRiskIndicator().getLimit() == 3);
+        SigninSupport.startAdSdk(server, app, new JSONObject().put("riskIndicator", new JSONObject()
+                .put("feedLimit", 2).put("splashLimit", 1).put("limit", 3)
+                .put("showExitNow", true).put("enablePhoneCheck", true)));
     }
 
     @After
@@ -82,23 +56,11 @@ public class RiskCheckerTest {
         AdsRoutes.register(server);
     }
 
-    /** Runs the main looper (its clock too) until the condition holds, while the requests run. */
-    static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        boolean holds = condition.getAsBoolean();
-        while (!holds && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.yield();
-            holds = condition.getAsBoolean();
-        }
-        assertTrue("in time", holds);
-    }
-
-    /** The risk page that the checker opened (on the ad SDK's context), or null. */
+    /** The risk page that the checker opened, or null. */
     private Integer riskPage() {
-        Intent intent = shadowOf((Application) AdManager2.getInstance().getContext()).getNextStartedActivity();
+        Intent intent = shadowOf(app).getNextStartedActivity();
         while (intent != null && !RiskPageActivity.class.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf((Application) AdManager2.getInstance().getContext()).getNextStartedActivity();
+            intent = shadowOf(app).getNextStartedActivity();
         }
         return intent == null ? null : intent.getIntExtra(RiskNavigator.EXTRA_PAGE, -1);
     }
@@ -121,7 +83,7 @@ public class RiskCheckerTest {
         server.route("", request -> SigninRoutes.hidden(true));
         checker.dismiss();
         Integer[] page = new Integer[1];
-        until(() -> (page[0] = riskPage()) != null);
+        SigninSupport.until(() -> (page[0] = riskPage()) != null);
         assertEquals(RiskNavigator.PAGE_BLOCK, (int) page[0]);
         assertTrue(checker.isEnabled(false));
     }
@@ -134,7 +96,7 @@ public class RiskCheckerTest {
             return SigninRoutes.hidden(false);
         });
         checker.dismiss();
-        until(() -> requests[0] == 2); // the report, then the daily limit
+        SigninSupport.until(() -> requests[0] == 2); // the report, then the daily limit
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, riskPage());
         assertFalse(checker.isEnabled(false));
@@ -146,7 +108,7 @@ public class RiskCheckerTest {
         SecurityDevice.answerWith("device-token");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         checker.openSettings(activity, "risk-app-key");
-        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        SigninSupport.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(RiskPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(RiskNavigator.PAGE_DEVICE_RISK, page.getIntExtra(RiskNavigator.EXTRA_PAGE, -1));
@@ -161,6 +123,6 @@ public class RiskCheckerTest {
         server.route("", request -> "{\"status\":0,\"\":{}}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         checker.checkPhone(activity);
-        until(() -> MMKV.defaultMMKV().getBoolean(RiskChecker.keyPhoneChecked, false));
+        SigninSupport.until(() -> MMKV.defaultMMKV().getBoolean(RiskChecker.keyPhoneChecked, false));
     }
 }
