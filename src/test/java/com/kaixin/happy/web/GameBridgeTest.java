@@ -10,12 +10,18 @@ import android.os.Vibrator;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.sdk.bridge.cocos.CocosJsEngine;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
+import app.splash.SplashActivity2;
 import app.ui.webview.WebActivity;
 
 /** Job 4: the game page's bridge (dalranex.JsBridge): ads, login checks, hooks, web module, vibrate. */
@@ -78,5 +84,17 @@ public class GameBridgeTest {
         bridge.vibrate(200);
         ShadowLooper.idleMainLooper();
         assertEquals(200, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void onTheGameHostTheAnswerGoesThroughJavaObserve() throws Exception {
+        SplashActivity2 game = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        dalranex.JsBridge gameBridge = new dalranex.JsBridge(game, new AdJsBridgeTest.Page());
+
+        gameBridge.showVideoAdWithType(5, "full_code", "full");
+        ShadowLooper.idleMainLooper();
+
+        List<JSONObject> calls = CocosJsEngine.getInstance().callsToGame();
+        assertEquals("onVideoAdError", calls.get(calls.size() - 1).getString("actionName"));
     }
 }
