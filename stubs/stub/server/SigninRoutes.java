@@ -24,6 +24,8 @@ public final class SigninRoutes {
     public static final String WECHAT_OPENID = "signin.wechatOpenid";
     public static final String WECHAT_BOUND = "signin.wechatBound";
     public static final String ALIPAY_BOUND = "signin.alipayBound";
+    /** State key: the ID number of the last real-name check. */
+    public static final String ID_CHECKED = "signin.idChecked";
     /** State key: whether the risk server flags the device (Boolean, false when unset). */
     public static final String RISK_FLAGGED = "signin.riskFlagged";
 
@@ -74,6 +76,7 @@ public final class SigninRoutes {
         server.route("Risk/VerifyToken", request -> hidden(Boolean.TRUE.equals(server.state.get(RISK_FLAGGED))
                 && !body(request).optString("token").isEmpty()));
         server.route("idcard-validate", request -> {
+            server.state.put(ID_CHECKED, request.param("idcard", ""));
             boolean valid = request.param("name", "").trim().length() >= 2
                     && isIdCardNumber(request.param("idcard", ""));
             return ok(new JSONObject().put("result", valid));

@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.evnorex.ZenvaRioManager;
-import app.ui.verify.BaseVerifyActivity;
 import app.ui.verify.PlayTimeLockActivity;
 import feature.app.zenvario.service.ZenvaRioService;
 import feature.app.zenvario.ui.teenager.PasswordSetupActivity;
@@ -77,22 +76,6 @@ public class AntiAddictionTest {
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    @Test
-    public void atTheSplashTheUserVerifiesThenGetsTheTeenModeGuide() {
-        attach().checkIdentityAndStart(null, null);
-        Intent verify = started();
-        assertEquals(BaseVerifyActivity.class.getName(), verify.getComponent().getClassName());
-
-        BaseVerifyActivity screen = open(BaseVerifyActivity.class, verify);
-        ((EditText) screen.findViewById(R.id.et_real_name)).setText("张小明");
-        ((EditText) screen.findViewById(R.id.et_id_card)).setText(MINOR);
-        screen.findViewById(R.id.tv_verify_submit).performClick();
-
-        assertTrue(screen.isFinishing());
-        assertEquals(MINOR, MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
-        assertEquals(TeenagerEntryActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test

@@ -2,10 +2,8 @@ package com.kaixin.happy.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,11 +84,7 @@ public class PhoneVerifyTest {
                 return false;
             }
         });
-        long end = System.currentTimeMillis() + 10000;
-        while (answers.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.yield();
-        }
+        SigninSupport.until(() -> !answers.isEmpty());
     }
 
     @Test

@@ -57,7 +57,7 @@ final class SigninSupport {
     }
 
     /**
-     * Starts the ad SDK in release mode on this test's app, with the ad config's template (AdManager2 is a
+     * Starts the ad SDK in release mode, on the channel of the manifest, on this test's app, with the ad config's template (AdManager2 is a
      * process singleton, which Robolectric keeps from test to test), on Wi-Fi.
      */
     static void startAdSdk(AppServer server, Application app, JSONObject template) throws Exception {
@@ -69,7 +69,8 @@ final class SigninSupport {
         reset(AdManager2.class, ads, "initialized", false);
         reset(AdManager2.class, ads, "adConfig", null);
         server.state.put(AdsRoutes.CONFIG, AdsRoutes.defaultConfig().put("template", template).toString());
-        AdManager3.init(app, new AuthRequest.AuthRequestBuilder().setAutoLogin(false).setExtras(new HashMap<>()).build(), null);
+        AdManager3.init(app, new AuthRequest.AuthRequestBuilder().setUserId("10001").setAutoLogin(false)
+                .setExtras(new HashMap<>()).build(), null);
         until(() -> ads.getAdConfig() != null);
     }
 }
