@@ -15,6 +15,6 @@ public final class WXAPIFactory {
     }
 
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
-        return new WeChatStandIn(context, appId);
+        return new WeChatStandIn(context);
     }
 }

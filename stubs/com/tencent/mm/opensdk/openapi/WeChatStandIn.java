@@ -38,11 +38,9 @@ public final class WeChatStandIn implements IWXAPI {
     private static String answerCode;
 
     private final Context context;
-    private String appId;
 
-    WeChatStandIn(Context context, String appId) {
+    WeChatStandIn(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.appId = appId;
     }
 
     /** What WeChat answers to the next requests: an error code, its text, and the code of a login. */
@@ -54,7 +52,6 @@ public final class WeChatStandIn implements IWXAPI {
 
     @Override
     public boolean registerApp(String appId) {
-        this.appId = appId;
         return true;
     }
 
