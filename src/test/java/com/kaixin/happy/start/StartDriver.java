@@ -114,12 +114,15 @@ final class StartDriver {
         return started.get(0);
     }
 
-    /** Follows the activities that running ones start, until none does. */
+    /**
+     * Follows the activities that running ones start, until none does for a while (an answer of the
+     * app-server stand-in may start the next one).
+     */
     void follow() throws Exception {
-        for (int step = 0; step < 40 && next(); step++) {
+        for (int step = 0, quiet = 0; step < 60 && quiet < 4; step++) {
+            quiet = next() ? 0 : quiet + 1;
             settle();
         }
-        settle();
     }
 
     /** The activities started so far, in order. */
