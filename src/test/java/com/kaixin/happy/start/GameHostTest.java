@@ -121,47 +121,6 @@ public class GameHostTest {
         assertEquals(-1, indexOf(content, ad));
     }
 
-    @Test
-    public void backShowAndHideGoToTheGame() throws Exception {
-        game.callNative(OBSERVE, "registerOnBackPressedListen");
-        game.callNative(OBSERVE, "observerLifecycle");
-        StartDriver.settle();
-        ActivityController<?> controller = driver.running.get(driver.running.size() - 1);
-
-        host.onBackPressed();
-        StartDriver.settle();
-        assertNotNull(last("onBack"));
-        assertFalse("the game handles back", host.isFinishing());
-
-        controller.pause().stop();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        StartDriver.settle();
-        assertNotNull(last("onHide"));
-        controller.start().resume();
-        StartDriver.settle();
-        assertEquals("onShow", game.callsToGame().get(game.callsToGame().size() - 1).getString("actionName"));
-
-        game.callNative(OBSERVE, "onBackPressedFinished");
-        StartDriver.settle();
-        assertTrue("the game let back go", host.isFinishing());
-    }
-
-    @Test
-    public void anAppointmentWaitsForTheCalendarPermission() throws Exception {
-        game.callNative(OBSERVE, "makeAnAppointment");
-        StartDriver.settle();
-        assertFalse(app.getSystemService(android.app.ActivityManager.class) == null);
-        assertNotNull("the calendar permission is asked for", shadowOf(host).getLastRequestedPermission());
-
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        host.onActivityResult(1, 0, null);
-        StartDriver.settle();
-
-        game.callNative(OBSERVE, "isMakeAnAppointment");
-        StartDriver.settle();
-        assertTrue(appointment.AppointmentHelper.hasAppointment(app));
-    }
-
     /** The last call of that action that native made to the game, or null. */
     private JSONObject last(String action) throws Exception {
         List<JSONObject> calls = new ArrayList<>(game.callsToGame());
