@@ -14,7 +14,9 @@ import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.base.GMCustomBaseAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomInitConfig;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
+import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomBaseNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -32,6 +34,7 @@ import java.util.Map;
 
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerInterstitial;
+import vip.qufenqian.gdt_adapter.QfqGdtCustomerNative;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
 import vip.qufenqian.ks_adapter.QfqKsCustomerConfig;
 import vip.qufenqian.ks_adapter.QfqKsCustomerVideo;
@@ -56,6 +59,12 @@ public class GroMoreAdaptersTest {
                     arg = ((GMCustomAdError) arg).getCode();
                 } else if (arg instanceof RewardItem) {
                     arg = ((RewardItem) arg).getRewardName() + "*" + ((RewardItem) arg).getAmount();
+                } else if (arg instanceof List) {
+                    List<Double> prices = new ArrayList<>();
+                    for (Object ad : (List<?>) arg) {
+                        prices.add(((GMCustomBaseNativeAd) ad).getBiddingPrice());
+                    }
+                    arg = prices;
                 }
                 text.append(':').append(arg);
             }
@@ -127,6 +136,20 @@ public class GroMoreAdaptersTest {
                 new GMCustomServiceConfig(""));
         idle();
         assertEquals("[loadFail:40000, loadFail:4001]", events.toString());
+    }
+
+    @Test
+    public void gdtNativeLoadsSelfRenderedOrExpressAdsWithTheirPriceOrFailsWithTheNetworksCode() {
+        Application app = RuntimeEnvironment.getApplication();
+        GMAdSlotNative slot = new GMAdSlotNative.Builder().build();
+        QfqGdtCustomerNative adapter = heard(new QfqGdtCustomerNative(), 1);
+        adapter.load(app, slot, new GMCustomServiceConfig("gdt-slot"));
+        adapter.load(app, slot, new GMCustomServiceConfig(""));
+        adapter.setExpressRender(true);
+        adapter.load(app, slot, new GMCustomServiceConfig("gdt-slot"));
+        adapter.load(app, slot, new GMCustomServiceConfig(null));
+        idle();
+        assertEquals("[loadSuccess:[100.0], loadFail:4001, loadSuccess:[100.0], loadFail:4001]", events.toString());
     }
 
     @Test
