@@ -9,6 +9,7 @@ import app.ads.model.MemberProfile;
 import app.ads.model.RewardParams;
 import app.ads2.AdLoaderAdapter;
 import app.ads2.LoginManager;
+import app.helpers.PermissionHelper;
 import app.lifecycle.ForegroundTracker;
 import app.reward.model.UserInfo;
 
@@ -77,6 +78,21 @@ public class AdManager3 {
     public static void init(Application application, AuthRequest request, ResultCallback callback) {
         STATE.initializing = true;
         ads2.AdManager2.getInstance().init(application, request, wrap(callback));
+    }
+
+    /** Starts the ad SDK with an app key (AdManager2's getAppKey); the callback hears 1 on success, 0 on failure. */
+    public void init(Activity activity, String appKey, PermissionHelper.Callback callback) {
+        init(activity.getApplication(), new AuthRequest.AuthRequestBuilder().setAccessToken(appKey).build(), new ResultCallback() {
+            @Override
+            public void onResult(String result) {
+                callback.onResult(0);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onResult(1);
+            }
+        });
     }
 
     /** Adds a callback of the SDK's start and starts the networks (again) with the config at hand. */

@@ -3,9 +3,11 @@ package com.kaixin.happy.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -30,6 +33,8 @@ import ad.loader.ResultCallback;
 import ad.manager.AdRegistry;
 import ad.manager.BridgeUtils;
 import ads2.AdManager2;
+import app.core.main.MainActivity;
+import app.helpers2.LaunchGate;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
@@ -96,6 +101,16 @@ public class AdSdkStartTest {
         assertFalse(AdRegistry.getProvider().isEnabled());
         assertEquals(0, BridgeUtils.getAdTurn2());
         assertFalse(AdManager3.state().isPending());
+    }
+
+    @Test
+    public void theLaunchGateStartsTheLauncherOnceAfterTheSdkStarts() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LaunchGate.launch(activity);
+        Calls.runUntil(LaunchGate::isStarted);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(LaunchGate.tryStart(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
