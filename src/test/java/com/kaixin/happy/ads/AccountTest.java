@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.kaixin.happy.AppServerSetup;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import ad.loader.AdManager3;
 import ad.manager.BridgeUtils;
 import ads.ConfigLoader;
 import app.ads.model.MemberProfile;
+import app.ads5.DeviceInfoSigner;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
@@ -77,6 +79,17 @@ public class AccountTest {
 
         AdManager3.getAccountService().logout();
         assertFalse(AdManager3.getInstance().isLoggedIn());
+    }
+
+    /** The field names and the digest's name are hidden (the decoder stand-in answers ""): the signed
+     *  JSON keeps the request's fields, the VPN flag is written under the empty name, and a digest of an
+     *  unknown algorithm is empty. */
+    @Test
+    public void aSignedRequestKeepsItsFieldsAndAnUnknownDigestIsEmpty() throws Exception {
+        JSONObject signed = new JSONObject(BridgeUtils.encode("{\"uid\":\"u1\"}"));
+        assertEquals("u1", signed.getString("uid"));
+        assertEquals(0, signed.getInt(""));
+        assertEquals("", DeviceInfoSigner.toHexDigest("u1"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -45,6 +46,7 @@ import ad.session.AdSession;
 import ads.AdFactory;
 import ads.AdLauncher;
 import ads.callback.LoadCallback;
+import app.ads.core.loader.AdLoaderHelper;
 import app.ads.model.EcpmResult;
 import app.ads.model.AdRecord;
 import app.ads.model.RewardParams;
@@ -57,6 +59,7 @@ import app.ads2.NativeAdLoader;
 import app.ads2.RewardVideoAdapter2;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Jobs 2 and 3: each ad kind by code, the preload and ready checks, and the mixed video. AdFactory picks a network by the channel's name, which the code hides
@@ -167,6 +170,17 @@ public class AdLoadingTest {
         new BannerAd(params, record, activity).load(bannerBox, banner.of(NativeAdAdapter.AdCallback.class));
         banner.await("onAdShow");
         assertTrue(banner.names.toString(), bannerBox.getChildCount() > 0);
+    }
+
+    @Test
+    public void aNativeFeedAdIsBoundIntoTheLayoutOfItsImageMode() {
+        Calls feed = new Calls();
+        FrameLayout box = new FrameLayout(activity);
+        AdLoaderHelper.loadNativeFeedAd(activity, 1, box, false, 0, 0, "code-1", feed.of(QfqAdLoader.QfqNativeFeedCallback.class));
+        feed.await("onAdShow");
+        assertNotNull(box.findViewWithTag("native_type_large"));
+        assertEquals("Ad title", ((TextView) box.findViewWithTag("native_title")).getText().toString());
+        assertEquals("Open", ((TextView) box.findViewWithTag("native_call_to_action")).getText().toString());
     }
 
     @Test
