@@ -115,7 +115,7 @@ public class CheckinTest {
         page.findViewById(R.id.btn_red_packet).performClick();
         Intent reward = awaitStarted(page);
         assertEquals(VideoRewardActivity.class.getName(), reward.getComponent().getClassName());
-        assertEquals("最高200金币", reward.getStringExtra("data"));
+        assertEquals("最高200金币", text(Robolectric.buildActivity(VideoRewardActivity.class, reward).create().get(), R.id.tv_content));
 
         // The video is asked for 2 s later: the ad layer can pick no network here (their names are
         // hidden), so it fails and the page closes without a check-in.

@@ -25,12 +25,11 @@ import java.util.concurrent.TimeUnit;
 
 import app.checkin.CheckInRewardActivity;
 import app.checkin.NewcomerRewardActivity;
-import app.checkin.VideoRewardActivity;
 import app.usercenter.UserManager;
 import stub.server.AppServer;
 import stub.server.UserCenterRoutes;
 
-/** Job 3: the newcomer reward and the two reward screens. */
+/** Job 3: the newcomer reward and the check-in's red-packet screen (VideoRewardActivity: CheckinTest). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
     private AppServer server;
@@ -109,10 +108,20 @@ public class RewardScreensTest {
         assertEquals("元", result.getStringExtra("unit"));
     }
 
+    /** The red-packet screen as the check-in screen that the app's check-in request opens (UserManager.openPage). */
     @Test
-    public void theRewardScreensShowTheirReward() throws Exception {
-        loadStatus();
-        CheckInRewardActivity packet = Robolectric.buildActivity(CheckInRewardActivity.class).create().start().resume().get();
+    public void theCheckInRewardScreenShowsItsReward() throws Exception {
+        state.autoEject = true;
+        UserManager.getInstance().openPage(CheckInRewardActivity.class);
+        try {
+            UserManager.getInstance().openPageForResult(host, 5);
+            Usercenter.await("the check-in screen", () -> shadowOf(host).peekNextStartedActivity() != null);
+        } finally {
+            UserManager.getInstance().openPage(null);
+        }
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(CheckInRewardActivity.class.getName(), intent.getComponent().getClassName());
+        CheckInRewardActivity packet = Robolectric.buildActivity(CheckInRewardActivity.class, intent).create().start().resume().get();
         assertEquals("最高200金币", text(packet, R.id.tv_content));
         assertTrue(CheckInRewardActivity.checkinRunning);
         // 1.5 s later it asks for its video; the ad layer can pick no network here (their names are
@@ -121,12 +130,5 @@ public class RewardScreensTest {
         assertTrue(packet.isFinishing());
         assertFalse(CheckInRewardActivity.checkinRunning);
         assertEquals(-1, state.lastCheckinType);
-
-        ShadowChoreographer.setPaused(false);
-        VideoRewardActivity toast = Robolectric.buildActivity(VideoRewardActivity.class,
-                new Intent(host, VideoRewardActivity.class).putExtra("data", "+3.0金币")).setup().get();
-        assertEquals("+3.0金币", text(toast, R.id.tv_content));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(toast.isFinishing());
     }
 }
