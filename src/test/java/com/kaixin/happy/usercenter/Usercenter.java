@@ -1,12 +1,9 @@
 package com.kaixin.happy.usercenter;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.kaixin.happy.AppServerSetup;
@@ -15,16 +12,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.time.Duration;
-import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import ad.loader.AdManager3;
-import ad.loader.AuthRequest;
-import ad.loader.ResultCallback;
 import app.core.main.MainApplication;
 import sdk.login.wechat.SdkManager;
 import stub.server.AdsRoutes;
@@ -55,29 +45,7 @@ final class Usercenter {
 
     /** Starts the ad SDK as SdkManager does, on the stand-in's ad config with turn and adTurn as given. */
     static void startAds(AppServer server, int turn, int adTurn) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        server.state.put(AdsRoutes.CONFIG, AdsRoutes.defaultConfig().put("turn", turn).put("adTurn", adTurn).toString());
-        AtomicReference<String> result = new AtomicReference<>();
-        AdManager3.init(app, new AuthRequest.AuthRequestBuilder().setClientId("5001").setChannel("happy")
-                .setUserId("official").setAccessToken("key").setAutoLogin(true).setExtras(new HashMap<>()).build(),
-                new ResultCallback() {
-                    @Override
-                    public void onResult(String message) {
-                        result.set(message);
-                    }
-
-                    @Override
-                    public void onCancel() {
-                        result.set("ok");
-                    }
-                });
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals("ok", result.get());
+        AppServerSetup.startAds(server, AdsRoutes.defaultConfig().put("turn", turn).put("adTurn", adTurn));
         server.state.remove(AdsRoutes.CONFIG);
     }
 
