@@ -55,7 +55,8 @@ public final class StartRoutes {
 
     private static JSONObject module(String name, String title, String url, String selectedColor) throws JSONException {
         return new JSONObject().put("name", name).put("title", title).put("url", url)
-                .put("normalColor", "#666666").put("selectedColor", selectedColor).put("supportPreloading", 1);
+                .put("normalColor", "#666666").put("selectedColor", selectedColor).put("supportPreloading", 1)
+                .put("useIconTint", true);
     }
 
     private static String ok(JSONObject model) throws JSONException {
