@@ -114,9 +114,11 @@ public class WebManager {
     /**
      * Saves the login flag first, then notifies every registered callback. State 0 with an account
      * is success, state 2 is failure with errorCode, and anything else is cancel. reportLogin runs
-     * once per callback on success or cancel, so three callbacks give three reports.
+     * once per callback on success or cancel, so three callbacks give three reports. The login is
+     * over, so the service-app path's session ends and the next login opens the page again.
      */
     public void dispatchCallbacks(int state, AccountInfo account, int errorCode) {
+        DeviceInfo.getInstance().clearSession();
         if(this.context != null) {
             WebManager.getBuildCode();
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.context);

@@ -459,11 +459,11 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                     PaySdk.attach(this, new SuccessCallback() {
                         @Override
                         public void onSuccess() {
-                            System.exit(0);
                         }
 
                         @Override
                         public void onFailure() {
+                            System.exit(0);
                         }
                     });
                 }

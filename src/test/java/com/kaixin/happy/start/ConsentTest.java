@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 
 import com.kaixin.happy.AppServerSetup;
@@ -18,12 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
+import app.connect.SwitchPolicyManager;
+import app.core.main.MainApplication;
 import app.game.main.splash.SplashActivity;
 import app.splash2.PrivacyActivity;
 import sdk.login.wechat.SdkManager;
+import ui.PageHostActivity;
 
-/** The privacy consent declined on the first start (job 1); RevokeConsentTest revokes it later (job 4). */
+/**
+ * The privacy consent on the first start (job 1): declined, and on a vivo build agreed to; RevokeConsentTest
+ * revokes it later (job 4).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
@@ -35,7 +45,7 @@ public class ConsentTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppServerSetup.start();
         app = RuntimeEnvironment.getApplication();
         StartDriver.device(app);
@@ -54,6 +64,29 @@ public class ConsentTest {
         assertTrue("the home screen hears EXIT_APP", home.isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
         assertFalse("no SDK starts without the consent", SdkManager.getInstance().isInitialized());
+    }
+
+    @Test
+    @Config(application = VivoBuild.class)
+    public void aVivoBuildsConsentStartsTheVendorSdkAndItsLogin() throws Exception {
+        StartDriver driver = new StartDriver(null, AppStart::agree);
+
+        driver.launch();
+
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        assertEquals("vivo-union-app-1", SwitchPolicyManager.getInstance().getStrategy().getAppId());
+        assertNotNull("the vendor's login page", driver.find(PageHostActivity.class));
+    }
+
+    /** A vivo build on a vivo phone: the vendor app id is set, and the maker is vivo, before the app starts. */
+    public static class VivoBuild extends MainApplication {
+        @Override
+        public void attachBaseContext(Context base) {
+            ShadowBuild.setManufacturer("vivo");
+            shadowOf(base.getPackageManager()).getInternalMutablePackageInfo(base.getPackageName())
+                    .applicationInfo.metaData.putString("VIVO_UNION_APPID", "vivo-union-app-1");
+            super.attachBaseContext(base);
+        }
     }
 
     /** On the privacy screen the user declines, and on its disagree view leaves the app. */

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.provider.CalendarContract;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -26,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 
 import com.kaixin.happy.AppServerSetup;
 
@@ -151,6 +156,38 @@ public class GameHostTest {
         game.callNative(OBSERVE, "onBackPressedFinished");
         StartDriver.settle();
         assertTrue("the game let back go", host.isFinishing());
+    }
+
+    @Test
+    public void onAVivoBuildTheExitDialogsCancelStaysAndItsConfirmExits() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("VIVO_UNION_APPID", "vivo-union-app-1");
+        RevokeConsentTest.ExitTrap trap = new RevokeConsentTest.ExitTrap();
+        boolean stayed = false;
+        System.setSecurityManager(trap);
+        try {
+            exitDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            StartDriver.settle();
+            stayed = true;
+            exitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            StartDriver.settle();
+        } catch (RevokeConsentTest.ExitTrap.Exit exit) {
+            trap.status = exit.status;
+        } finally {
+            System.setSecurityManager(null);
+        }
+
+        assertTrue("取消 stays in the game", stayed);
+        assertEquals("确认退出 exits", Integer.valueOf(0), trap.status);
+    }
+
+    /** Back twice within a second, as on a vivo build: the vendor's exit dialog. */
+    private AlertDialog exitDialog() throws InterruptedException {
+        host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        StartDriver.settle();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     @Test

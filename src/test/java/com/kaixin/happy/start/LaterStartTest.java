@@ -44,7 +44,7 @@ public class LaterStartTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppServerSetup.start();
         app = RuntimeEnvironment.getApplication();
         StartDriver.device(app);

@@ -52,7 +52,7 @@ public class RevokeConsentTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppServerSetup.start();
         app = RuntimeEnvironment.getApplication();
         StartDriver.device(app);

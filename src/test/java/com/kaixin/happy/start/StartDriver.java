@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,8 +30,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import app.provider.AppInitProvider;
 
 /**
  * Runs the app as Android does: the activity that the manifest's MAIN/LAUNCHER intent resolves to,
@@ -65,13 +66,17 @@ final class StartDriver {
     }
 
     /**
-     * The device as Android has it when the app starts: on Wi-Fi, the process lifecycle set up by the
-     * manifest's start-up provider, and the app's task running (the launcher activity is in it).
+     * The device as Android has it when the app starts: on Wi-Fi, each content provider of the manifest
+     * created (as Android creates them before the first activity: the process lifecycle's, and
+     * androidx.startup's, which creates the initializers that the manifest names), and the app's task
+     * running (the launcher activity is in it).
      */
-    static void device(Application app) {
+    static void device(Application app) throws Exception {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        Robolectric.buildContentProvider(AppInitProvider.class).create("com.kaixin.happy.app-init");
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;
@@ -142,7 +147,7 @@ final class StartDriver {
 
     /** Starts one activity through its life cycle, pictures it and lets the user act on it. */
     void start(Intent intent, ActivityController<? extends Activity> caller) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> type = Class.forName(activityOf(intent)).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         running.add(controller);
         Activity activity = controller.get();
@@ -174,7 +179,7 @@ final class StartDriver {
         while (forResult != null && forResult.requestCode < 0) {
             forResult = shadowOf(top.get()).getNextStartedActivityForResult();
         }
-        if (forResult != null && forResult.intent.getComponent() != null) {
+        if (forResult != null && activityOf(forResult.intent) != null) {
             forResults.add(forResult.intent);
             start(forResult.intent, top);
             return true;
@@ -183,7 +188,7 @@ final class StartDriver {
         // every start is also in the process's list of started activities: those for a result
         // were started above
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (!startedForResult(next) && next.getComponent() != null) {
+            if (!startedForResult(next) && activityOf(next) != null) {
                 start(next, null);
                 return true;
             }
@@ -195,6 +200,15 @@ final class StartDriver {
             }
         }
         return false;
+    }
+
+    /** The activity that the intent names, or else the one of the manifest's that its filters resolve it to. */
+    private static String activityOf(Intent intent) {
+        if (intent.getComponent() != null) {
+            return intent.getComponent().getClassName();
+        }
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return resolved == null ? null : resolved.activityInfo.name;
     }
 
     private boolean startedForResult(Intent intent) {

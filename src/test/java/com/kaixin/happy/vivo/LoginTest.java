@@ -18,12 +18,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.AccountLogin;
+import app.connect.SwitchPolicyManager;
 import app.payment.OrderListener;
+import sdk.vivo.bridge.SdkDelegate;
 import stub.server.AppServer;
 import stub.vivo.VendorPages;
 import ui.PageHostActivity;
+import union.client.PreferenceHelper;
 
-/** Job 2: the login page, opened through the page host, hands the account to the game's listener. */
+/**
+ * Job 2: the login page, opened through the page host, hands the account to the game's listener; after a
+ * cancel, the next login opens it again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final List<String> heard = new ArrayList<>();
@@ -82,6 +88,24 @@ public class LoginTest {
         assertEquals(List.of("cancel"), heard);
         Vivo.await("the cancel report", () -> !Vivo.reports(server, "report/sdkEvent", "197").isEmpty());
         assertEquals("1", Vivo.reports(server, "report/sdkEvent", "197").get(0).get("custom1"));
+    }
+
+    @Test
+    public void onTheServiceAppPathALoginAfterACancelOpensTheLoginPageAgain() throws Exception {
+        Vivo.server();
+        PreferenceHelper.getInstance(Vivo.app()).putBoolean("APKModelList", true);
+        Activity game = startGame();
+        assertTrue(SwitchPolicyManager.getInstance().getStrategy() instanceof SdkDelegate);
+        ActivityController<PageHostActivity> host = Vivo.openLaunchedPage();
+        host.get().onBackPressed();
+        host.pause().stop().destroy();
+        assertEquals(List.of("cancel"), heard);
+
+        Thread.sleep(1000); // past the login's one-second debounce
+        AccountLogin.getInstance().login(game, listener);
+
+        WebView page = Vivo.webView(Vivo.openLaunchedPage().get());
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://login.sdk.example/game-subaccount-login"));
     }
 
     @Test
