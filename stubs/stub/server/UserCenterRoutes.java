@@ -67,7 +67,9 @@ public final class UserCenterRoutes {
         route(server, "blank", (s, req) -> ok(new JSONObject(), s));
         route(server, "v1/getuser", (s, req) -> ok(new JSONObject()
                 .put("id", "10001").put("nickname", "开心用户").put("icon", "")
-                .put("wechat", 0).put("alipay", 0).put("mobile", "").put("isNewMember", s.firstStatus == 1)
+                .put("wechat", server.state.containsKey(SigninRoutes.WECHAT_BOUND) ? 1 : 0)
+                .put("alipay", server.state.containsKey(SigninRoutes.ALIPAY_BOUND) ? 1 : 0)
+                .put("mobile", "").put("isNewMember", s.firstStatus == 1)
                 .put("shareCode", ""), s));
         route(server, "v1/OtherTabs", (s, req) -> ok(new JSONObject().put("tabs", new JSONObject()
                 .put("usercenter", new JSONArray()

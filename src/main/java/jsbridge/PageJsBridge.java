@@ -98,7 +98,7 @@ public class PageJsBridge extends ShareTask {
         this.callbackName = callbackName;
         Activity activity = activityRef.get();
         if (activity != null) {
-            int scene = "timeline".equals(target) ? WeChatShare.WX_SCENE_TIMELINE : WeChatShare.WX_SCENE_SESSION;
+            int scene = "timeline".equals(target) ? WeChatShare.SHARE_TO_TIMELINE : WeChatShare.SHARE_TO_SESSION;
             AppShare.getInstance().shareText(activity, scene, payload);
         }
     }

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.listener2.SessionConfig;
+import app.usercenter.UserManager;
 import app.wxapi.WxEntryActivity;
 import com.kaixin.happy.AppServerSetup;
 import sdk.login.wechat.SdkManager;
@@ -90,6 +91,8 @@ public class WeChatLoginTest {
         SigninSupport.until(() -> LoginState.getInstance().isLoggedIn());
         assertEquals(server.state.get(SigninRoutes.WECHAT_OPENID), server.state.get(SigninRoutes.WECHAT_BOUND));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        SigninSupport.until(() -> UserManager.getInstance().getUserInfo() != null
+                && UserManager.getInstance().getUserInfo().isWechatBound());
     }
 
     @Test

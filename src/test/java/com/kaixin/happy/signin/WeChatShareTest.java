@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -40,6 +41,7 @@ import app.listener2.SessionConfig;
 import app.usercenter.UserManager;
 import app.wxapi.WxEntryActivity;
 import com.kaixin.happy.AppServerSetup;
+import jsbridge.PageJsBridge;
 import sdk.login.wechat.SdkManager;
 import share.AppShare;
 import share.LoginState;
@@ -107,6 +109,17 @@ public class WeChatShareTest {
         assertEquals("开心消消乐", req.message.title);
         assertEquals("每天领红包", req.message.description);
         assertEquals(List.of(0), shareResults);
+    }
+
+    @Test
+    public void thePageBridgeSharesToTheChatOrToTheTimeline() {
+        WeChatStandIn.answerWith(BaseResp.ErrCode.ERR_OK, null, null);
+        PageJsBridge bridge = new PageJsBridge(Robolectric.buildActivity(Activity.class).setup().get());
+        bridge.share("session", "快来一起玩", "onShared");
+        assertEquals(WeChatShare.WX_SCENE_SESSION, sent(SendMessageToWX.Req.class).scene);
+        WeChatStandIn.requests.clear();
+        bridge.share("timeline", "快来一起玩", "onShared");
+        assertEquals(WeChatShare.WX_SCENE_TIMELINE, sent(SendMessageToWX.Req.class).scene);
     }
 
     @Test

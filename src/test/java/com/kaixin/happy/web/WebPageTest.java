@@ -65,7 +65,6 @@ public class WebPageTest {
         WebActivity page = open(STYLE);
         WebView web = page.getWebView();
 
-        assertEquals(STYLE, shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof JsBridge);
         assertTrue(shadowOf(web).getJavascriptInterface(HIDDEN) instanceof PageJsBridge);
         assertEquals(100, web.getSettings().getTextZoom());

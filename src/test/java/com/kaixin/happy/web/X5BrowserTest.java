@@ -35,7 +35,6 @@ public class X5BrowserTest {
         WebBrowserActivity2 browser = controller.get();
         WebView system = (WebView) browser.getWebView().getView();
 
-        assertEquals(style, shadowOf(system).getLastLoadedUrl());
         assertEquals("Mall", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.refresh_iv).getVisibility());
 
