@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,23 +164,15 @@ public class GameHostTest {
         ShadowBuild.setManufacturer("vivo");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("VIVO_UNION_APPID", "vivo-union-app-1");
-        RevokeConsentTest.ExitTrap trap = new RevokeConsentTest.ExitTrap();
-        boolean stayed = false;
-        System.setSecurityManager(trap);
-        try {
+
+        assertNull("取消 stays in the game", RevokeConsentTest.ExitTrap.statusOf(() -> {
             exitDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             StartDriver.settle();
-            stayed = true;
+        }));
+        assertEquals("确认退出 exits", Integer.valueOf(0), RevokeConsentTest.ExitTrap.statusOf(() -> {
             exitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             StartDriver.settle();
-        } catch (RevokeConsentTest.ExitTrap.Exit exit) {
-            trap.status = exit.status;
-        } finally {
-            System.setSecurityManager(null);
-        }
-
-        assertTrue("取消 stays in the game", stayed);
-        assertEquals("确认退出 exits", Integer.valueOf(0), trap.status);
+        }));
     }
 
     /** Back twice within a second, as on a vivo build: the vendor's exit dialog. */

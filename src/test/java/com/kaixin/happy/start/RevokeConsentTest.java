@@ -80,20 +80,14 @@ public class RevokeConsentTest {
         View delete = findText((ViewGroup) page.getWindow().getDecorView(), "删除同意政策");
         assertNotNull(delete);
 
-        ExitTrap trap = new ExitTrap();
-        System.setSecurityManager(trap);
-        try {
+        Integer status = ExitTrap.statusOf(() -> {
             delete.performClick();
             StartDriver.settle();
             driver.follow();
-        } catch (ExitTrap.Exit exit) {
-            trap.status = exit.status;
-        } finally {
-            System.setSecurityManager(null);
-        }
+        });
 
         assertNotNull("the disagree view of the privacy screen was shown", driver.find(PrivacyActivity.class));
-        assertEquals(Integer.valueOf(0), trap.status);
+        assertEquals(Integer.valueOf(0), status);
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
         ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         assertTrue(shadowOf(manager.getAppTasks().get(0)).isFinishedAndRemoved());
@@ -124,7 +118,24 @@ public class RevokeConsentTest {
 
     /** Turns the app's System.exit into an exception that the test catches, with its status. */
     static final class ExitTrap extends SecurityManager {
-        Integer status;
+
+        /** What the user does while the trap is set. */
+        interface Steps {
+            void run() throws Exception;
+        }
+
+        /** Runs the steps with the trap set: the status the app exited with, or null when it did not exit. */
+        static Integer statusOf(Steps steps) throws Exception {
+            System.setSecurityManager(new ExitTrap());
+            try {
+                steps.run();
+                return null;
+            } catch (Exit exit) {
+                return exit.status;
+            } finally {
+                System.setSecurityManager(null);
+            }
+        }
 
         static final class Exit extends SecurityException {
             final int status;
