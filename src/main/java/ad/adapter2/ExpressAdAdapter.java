@@ -162,7 +162,7 @@ public class ExpressAdAdapter extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(contentWidth, (int)((double) contentWidth * 0.8)));
             expressResponse.render();
         } catch (Exception e) {
-            callNativeRenderSuccess(0.0F, 0.0F);
+            callNativeRenderFail(null, e.getMessage(), -1);
             return;
         }
         resolveSlot(1151708662, true, "hechbe", -288099637);
