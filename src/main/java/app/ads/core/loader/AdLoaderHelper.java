@@ -214,17 +214,23 @@ public class AdLoaderHelper {
         nativeLoader.show(container, new AdInstance.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg, String adnCode) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
@@ -234,7 +240,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         // 生命周期管理
@@ -1005,7 +1013,9 @@ public class AdLoaderHelper {
                         }
                         // The shown data must be a GMNativeAd, or the cast throws.
                         NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) data, callback);
-                        callback.onAdShow();
+                        if (callback != null) {
+                            callback.onAdShow();
+                        }
                         if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                             ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
                         }
@@ -1025,7 +1035,9 @@ public class AdLoaderHelper {
 
                     @Override
                     public void onError(int code, String msg) {
-                        callback.onAdError(code, msg);
+                        if (callback != null) {
+                            callback.onAdError(code, msg);
+                        }
                     }
                 });
         });
@@ -1071,7 +1083,7 @@ public class AdLoaderHelper {
      * scene 预取场景
      */
     public static void preloadAd(final Activity activity, final String scene, final boolean preload) {
-        AdManager3.getPreloader().preload(activity, scene, true);
+        AdManager3.getPreloader().preload(activity, scene, preload);
     }
 
     /**
