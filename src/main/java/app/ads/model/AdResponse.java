@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告请求返回数据实体
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int status;
