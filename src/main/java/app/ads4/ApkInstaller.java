@@ -61,7 +61,6 @@ public class ApkInstaller {
 
                 i.setDataAndType(apkUri, "application/vnd.android.package-archive");
                 //跳转到安装界面
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(i, requestCode);
                 return true;
             }
