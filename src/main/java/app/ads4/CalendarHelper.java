@@ -251,7 +251,7 @@ public class CalendarHelper {
         getSeed();
         // An identical event already present counts as success, so repeated calls do not insert
         // duplicates.
-        if (hasEvents(context, "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)", new String[] {String.valueOf(start), String.valueOf(end), title, description, location, timeZone.getID()})) {
+        if (hasEvents(context, "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)", new String[] {String.valueOf(start), String.valueOf(end), title, description, location == null ? "" : location, timeZone.getID()})) {
             getSeed();
             return true;
         }
@@ -264,9 +264,9 @@ public class CalendarHelper {
             eventValues.put(CalendarContract.Events.TITLE, title);
             getSeed();
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
-            // CALENDAR_ID is always 1 here; calendarId above only ensures that a calendar exists.
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
-            eventValues.put(CalendarContract.Events.EVENT_LOCATION, location);
+            // CALENDAR_ID is the calendar found or created above.
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+            eventValues.put(CalendarContract.Events.EVENT_LOCATION, location == null ? "" : location);
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
             getSeed();
