@@ -226,8 +226,8 @@ public class PageNavigator {
      * @param activity 上下文
      */
     public static void openRaiseHome(Activity activity) {
-        // openUrl joins this path to the base URL as it is, leading slash included.
-        openUrl(activity, 1, "/raise/home", null);
+        // openUrl joins this relative path to the base URL as it is.
+        openUrl(activity, 1, "raise/home", null);
     }
 
     /**
