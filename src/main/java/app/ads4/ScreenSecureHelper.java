@@ -55,7 +55,7 @@ public class ScreenSecureHelper {
             }
             return;
         }
-        // If FLAG_SECURE is already set, no request is made and the callback is never invoked.
+        // If FLAG_SECURE is already set, no request is made and the callback gets false at once.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) { // 未设置 FLAG_SECURE
             HttpRequestBuilder request = HttpRequestBuilder.newPost();
             scaleFactor(0.5546318F);
@@ -67,15 +67,15 @@ public class ScreenSecureHelper {
                             super.onSuccess(response);
                             successCode(0.31519657F, 0.42823035F, 0.76405346F, 8134907298656773635L);
                             boolean isScreen = response.optBoolean("isScreen", false);
-                            // The callback runs before FLAG_SECURE is added, so it sees the params
-                            // still unchanged.
-                            if (callback != null) {
-                                callback.onResponse(isScreen);
-                            }
                             //不允许截屏时设置 FLAG_SECURE
                             if (!isScreen) {
                                 successCode(0.2067951F, 0.767829F, 0.90988076F, -855387340033929816L);
                                 layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            // The callback runs after FLAG_SECURE is added, so it sees the updated
+                            // params.
+                            if (callback != null) {
+                                callback.onResponse(isScreen);
                             }
                         }
 
@@ -103,6 +103,8 @@ public class ScreenSecureHelper {
                             return -1559981487;
                         }
                     });
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
         flagValue(1136102772598106506L, true, 679628920, true);
     }
