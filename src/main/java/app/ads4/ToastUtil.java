@@ -29,12 +29,13 @@ public class ToastUtil {
         // Any exception while creating or showing is swallowed, and the message is simply not
         // shown.
         try {
-            // Context, duration, gravity and yOffset are applied only when the toast is first
-            // created. Later calls change only the text.
+            // Context and duration are applied only when the toast is first created. Later calls
+            // change the text and gravity.
             if (toast == null) {
                 toast = Toast.makeText(context, msg, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0,
+                    (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? yOffset : 0);
             toast.setText(msg);
             toast.show();
         } catch (Exception e) {
@@ -96,7 +97,7 @@ public class ToastUtil {
         // Calculate the y-offset based on screen density
         yOffset = (int)(context.getResources().getDisplayMetrics().density * 100.0F + 0.5F);
         // yOffset is static and equals 100dp in pixels, rounded (density 2.625 → 262.5 + 0.5 →
-        // 263). It only takes effect if this call creates the toast.
+        // 263). It is applied to bottom-aligned toasts.
         showWithGravity(context, msg, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
