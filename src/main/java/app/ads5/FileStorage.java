@@ -85,7 +85,12 @@ public class FileStorage {
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
             isDebugDisabled();
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            try {
+                objectInputStream = new ObjectInputStream(fileInputStream);
+            } catch (IOException e) {
+                fileInputStream.close();
+                throw e;
+            }
             rewardData = (RewardData) objectInputStream.readObject();
         } catch (IOException e2) {
             e2.printStackTrace();
