@@ -1,6 +1,7 @@
 package app.adview;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import ad.loader.AdEvents;
@@ -19,7 +20,8 @@ public class GravityAdBannerView extends FeedAdView {
         super(activity);
         this.item = item;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.CENTER_HORIZONTAL);
         params.topMargin = ScreenUtil.dpToPx(activity, item.posY);
         setLayoutParams(params);
     }
