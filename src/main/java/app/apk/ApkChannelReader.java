@@ -42,6 +42,7 @@ public class ApkChannelReader {
                     break;
                 }
             }
+            jar.close();
             return manifest != null && signature != null;
         } catch (IOException e) {
             e.printStackTrace();
@@ -58,9 +59,10 @@ public class ApkChannelReader {
             return null;
         ApkChannelTag channelTag = (ApkChannelTag) tag;
         MessageDigest digester = null;
+        RandomAccessFile file = null;
         try {
             digester = MessageDigest.getInstance("MD5");
-            RandomAccessFile file = new RandomAccessFile(apkFile, "r");
+            file = new RandomAccessFile(apkFile, "r");
             updateDigestRange(file, 0, channelTag.offset, digester);
             // The id is written as two little-endian bytes, matching the width skipped in the file
             // by the next range.
@@ -70,12 +72,21 @@ public class ApkChannelReader {
             digester.update(channelIdBytes, 0, channelIdBytes.length);
             updateDigestRange(file,
                     channelTag.offset + buffer.array().length,
-                    file.length() - channelTag.comment.length() - buffer.array().length - ChannelConstants.emptyBytes.length, digester);
+                    file.length() - channelTag.comment.getBytes("UTF-8").length - buffer.array().length - ChannelConstants.emptyBytes.length, digester);
             file.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (file != null) {
+                try {
+                    file.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
-        String md5 = new BigInteger(1, digester.digest()).toString(16);
+        String md5 = String.format("%032x", new BigInteger(1, digester.digest()));
         // Keeps the middle 16 hex digits, splits them into two 8-digit halves, adds the halves and
         // keeps the low 32 bits. For example, 0xFFFFFFFF + 0x00000002 = 0x100000001, which masks
         // to 1.
@@ -180,7 +191,7 @@ public class ApkChannelReader {
                 byte[] channelTagArray = new byte[len];
                 apk.readFully(channelTagArray);
                 tag.comment = new String(channelTagArray, "UTF-8");
-                tag.channelId = (short) (size - tag.comment.length() - 2 - ChannelConstants.emptyBytes.length);
+                tag.channelId = (short) (size - len - 2 - ChannelConstants.emptyBytes.length);
             }
         } catch (IOException e) {
             e.printStackTrace();
