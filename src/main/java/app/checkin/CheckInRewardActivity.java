@@ -243,6 +243,7 @@ public class CheckInRewardActivity extends AppCompatActivity {
                         start = 2;
                         end = s.length() + 2;
                     } catch (Exception se) {
+                        sp.append("最高1元");
                         start = 2;
                         end = 3;
                     }
