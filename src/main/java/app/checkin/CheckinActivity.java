@@ -201,11 +201,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts the result flow only when the countdown is zero. Otherwise it only records a tracking
+     * Starts the result flow only when check-in is possible. Otherwise it only records a tracking
      * event.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             trackCheckinEvent(0, "红包签到点击");
 
             scheduleResultPage();
@@ -261,8 +261,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // The server uses the key spelling "mutiple" for both the object and
                             // its field.
                             JSONObject mutiple = object.optJSONObject("mutiple");
-                            int multiNumber = mutiple.optInt("mutiple");
-                            String multiKey = mutiple.optString("key");
+                            int multiNumber = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String multiKey = mutiple != null ? mutiple.optString("key") : "";
 
                             trackCheckinEvent(reward, "签到成功");
 
