@@ -63,6 +63,7 @@ public class FloatingView extends RelativeLayout {
     private int targetX;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingView(@NonNull Context context) {
         this(context, null);
@@ -88,7 +89,7 @@ public class FloatingView extends RelativeLayout {
         float x = getX();
         // The direction flips only when x is exactly on an edge; between edges the previous
         // direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -124,9 +125,8 @@ public class FloatingView extends RelativeLayout {
         setX(offsetX);
         int y = 0;
         if (atRightEdge) {
-            // When moving left and the range starts at 0, distance equals startX, so this is the
-            // distance travelled.
-            y = distance - offsetX;
+            // When moving left, this is the distance travelled from startX.
+            y = startX - offsetX;
         } else {
             y = offsetX - startX;
         }
@@ -142,7 +142,7 @@ public class FloatingView extends RelativeLayout {
             animator.cancel();
         }
         //reach top
-        if (reachedBottom && y <= 0) {
+        if (reachedBottom && y <= movingRange.top) {
             reachedBottom = false;
             animator.cancel();
         }
@@ -186,7 +186,7 @@ public class FloatingView extends RelativeLayout {
             setX(wOffset);
         }
         if (hOffset > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -212,7 +212,7 @@ public class FloatingView extends RelativeLayout {
         animator = ObjectAnimator.ofInt(startX, targetX);
         int distance = Math.abs(startX - targetX);
         // duration grows with the horizontal distance
-        animator.setDuration((long) (distance / 0.05 * 0.3));
+        animator.setDuration(Math.min(maxDuration, (long) (distance / 0.05 * 0.3)));
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(animation -> updatePosition(distance, animation));
         animator.addListener(new AnimatorListenerAdapter() {
@@ -240,14 +240,15 @@ public class FloatingView extends RelativeLayout {
             return;
         }
         if (lifecycleObserver != null) {
-            // Only one observer is kept; the earlier one is removed from the lifecycle passed in.
-            lifecycle.removeObserver(lifecycleObserver);
+            // Only one observer is kept; the earlier one is removed from the lifecycle it was added to.
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
             onLifecycleEvent(source, event);
         };
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     /**
@@ -332,11 +333,11 @@ public class FloatingView extends RelativeLayout {
         if (active) {
             return;
         }
-        active = true;
-        released = false;
         if (invisible) {
             setVisibility(View.INVISIBLE);
         }
+        active = true;
+        released = false;
         if (movingRange.isEmpty()) {
             // The size and range are only known after layout; the listener removes itself so show
             // runs once.
@@ -344,7 +345,9 @@ public class FloatingView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     FloatingView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    show(invisible);
+                    if (!released) {
+                        show(invisible);
+                    }
                 }
             });
         } else {
