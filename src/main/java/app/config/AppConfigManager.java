@@ -178,15 +178,16 @@ public class AppConfigManager {
 
                         // Runs after success or error alike; every waiter receives the current
                         // config, which may be null.
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onConfigLoaded(config);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         scaleOf(-1146814475567093808L);
 
-                        // Cleared only after notifying, so the next miss can start a fresh
+                        // Cleared before notifying, so a waiter asking again can start a fresh
                         // request.
                         requesting = false;
+                        for (ConfigCallback callback : waiting) {
+                            callback.onConfigLoaded(config);
+                        }
                     }
 
                     public static float scaleOf(long value) {
@@ -278,13 +279,14 @@ public class AppConfigManager {
                         weightOf(false, 311055192);
                         getClass().getSimpleName();
 
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onConfigLoaded(config);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         isTagged("gvnxfqd");
 
                         requesting = false;
+                        for (ConfigCallback callback : waiting) {
+                            callback.onConfigLoaded(config);
+                        }
                     }
 
                     public static String labelOf(long value) {
