@@ -161,10 +161,9 @@ public class WebManager {
                         else {
                             callback.onCancel();
                             WebManager.getCode(-1419116142, "ugv", 0.6062569f);
-                            // Cancel passes the state through. State 0 with a null account
-                            // therefore reports custom1 0, and any state other than 0 or 2 reports
-                            // 1.
-                            this.reportLogin(state, null, null);
+                            // Cancel always reports with code 1, so custom1 is 1, including for
+                            // state 0 with a null account.
+                            this.reportLogin(1, null, null);
                         }
                     }
                 }
