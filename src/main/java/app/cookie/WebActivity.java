@@ -311,11 +311,17 @@ public class WebActivity extends BasePage {
 
         @JavascriptInterface
         public void close() {
+            if (!checkTrustedUrlOf(WebActivity.this, pageUrl)) {
+                return;
+            }
             WebActivity.this.finish();
         }
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrustedUrlOf(WebActivity.this, pageUrl)) {
+                return null;
+            }
             return DeviceInfo.getInstance().getFingerCode();
         }
     }
