@@ -100,7 +100,7 @@ public class DownloadService extends Service {
             RemoteViews expandedContentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             expandedContentView.setImageViewBitmap(R.id.imageIv, smallIconBitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
-            builder.setSmallIcon(iconId).setLargeIcon(smallIconBitmap).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+            builder.setSmallIcon(iconId).setLargeIcon(smallIconBitmap).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = iconId;
             notification.tickerText = "正在下载 " + appName;
@@ -230,7 +230,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    if (totalSize >= currentSize) {
+                    if (totalSize < 0 || totalSize == currentSize) {
                         result = RESULT_SUCCESS;
                     }
                 }
