@@ -272,7 +272,9 @@ public class ZenvaRioManager {
         } else {
             if (lifecycleObserver == null) {
                 // Added once. ON_STOP saves usage and stops the alarm, so background time is not
-                // counted as an alarm. ON_START schedules a fresh check.
+                // counted as an alarm. ON_START restarts the session from the saved total and
+                // schedules a fresh check.
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
@@ -282,6 +284,7 @@ public class ZenvaRioManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        ZenvaRioManager.this.initAppOpenTime();
                         ZenvaRioManager.this.scheduleCheck();
                     }
                 });
@@ -301,10 +304,10 @@ public class ZenvaRioManager {
         long nextDay = timePass - timeToMidnight;
         String debug = "appOpenTime" + lastElapsedTime + " timePass:" + timePass + " nextDay:" + nextDay;
         if (nextDay >= 0) {
-            lastElapsedTime = now;
+            lastElapsedTime = now - nextDay;
             usedToday = 0;
             openWallTime += timePass;
-            timeToMidnight = 24 * 60 * 60 * 1000 - nextDay;
+            timeToMidnight = 24 * 60 * 60 * 1000;
             timePass = nextDay;
         }
         // The returned total is stored time from earlier sessions plus time since lastElapsedTime.
@@ -318,8 +321,8 @@ public class ZenvaRioManager {
 
     public void clearPassword(){
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // While a limit applies, only the limit value is swapped, without re-reading identity.
-        if (limit > 0) {
+        // While a limit applies to a minor, only the limit value is swapped, without re-reading identity.
+        if (limit > 0 && !isAdult) {
             // Keeps the old reached state. The callback fires only if the limit had already been
             // reached before switching to lockLimit.
             boolean debounce = limitReached;
@@ -369,7 +372,7 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardNumber.substring(6, 14));
             }
         }
-        return !TextUtils.isEmpty(idCardNumber);
+        return hasIdCardNumber();
     }
 
     public boolean hasTeenagerPassword() {
