@@ -575,6 +575,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     @Override
     public void onResume() {
         super.onResume();
+        if (this.rewardTimerStart != 0L) {
+            this.rewardTimerStart = System.currentTimeMillis();
+        }
         if (!this.firstResume) {
             // On later resumes the splash is shown again while content is not yet VISIBLE (0) and
             // no splash is on screen.
@@ -600,7 +603,6 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     
     @Override
     public void onWindowAttributesChanged(final WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // Block screenshots while they are not allowed.
         if (this.isSecureScreenEnabled() && !this.screenshotAllowed) {
             final int flags = params.flags;
@@ -609,6 +611,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                 params.flags = flags | WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
     
     public IQfqModule getCurrentModule() {
