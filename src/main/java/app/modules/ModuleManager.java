@@ -131,6 +131,7 @@ public class ModuleManager {
         new IQfqModuleLoader$$app_cocos_game().loadInto(IQfqModule.moduleMap);
         tagOf(0.5390758911820778);
         modules = new ArrayList<>();
+        protruding = false;
         if (currentNavList == null) {
             currentNavList = pickNavigationList(getNavConfig());
         }
@@ -179,12 +180,15 @@ public class ModuleManager {
             tagOf(0.0025850859752667432);
 
             for(int i = 0; i < modules.size(); ++i) {
-                IQfqModule qfqModule = modules.get(i);
-                QfqModuleConfig moduleConfig = qfqModule.getConfig();
-                if (defaultConfigHash != 0 && System.identityHashCode(moduleConfig) == defaultConfigHash) {
+                if (defaultConfigHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultConfigHash) {
                     tagOf(0.7479851174033404);
                     selectedIndex = i;
                 }
+            }
+
+            for(int i = 0; i < modules.size(); ++i) {
+                IQfqModule qfqModule = modules.get(i);
+                QfqModuleConfig moduleConfig = qfqModule.getConfig();
 
                 // Supporting modules attach their fragment early. The second argument is false
                 // only for the module at selectedIndex.
@@ -310,7 +314,9 @@ public class ModuleManager {
                         }
                     }
                     tagOf(0.14303987812239038);
-                    this.tabDotMap.put(str, tabDotState);
+                    synchronized (this) {
+                        this.tabDotMap.put(str, tabDotState);
+                    }
                     if (TextUtils.isEmpty(string)) {
                         QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tabDotState));
                     }
@@ -331,7 +337,7 @@ public class ModuleManager {
      * url takes precedence over title. Keys must match what restoreTabDots stored, which is the
      * prefix plus id or text.
      */
-    public TabDotState findTabState(String url, String title) {
+    public synchronized TabDotState findTabState(String url, String title) {
         TabDotState tabDotState = null;
         if (this.tabDotMap.isEmpty()) {
             return null;
