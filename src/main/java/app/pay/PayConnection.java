@@ -69,6 +69,12 @@ public class PayConnection implements PaymentInfo, ServiceConnection {
         service = null;
     }
 
+    @Override
+    public void onNullBinding(ComponentName name) {
+        service = null;
+        report(-1);
+    }
+
     private void report(int resultCode) {
         if (reported) {
             return;
