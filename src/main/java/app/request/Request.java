@@ -16,7 +16,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     private final List<String> markers = new ArrayList<>();
     private RequestQueue requestQueue;
     private Integer sequence;
-    private boolean canceled;
+    private volatile boolean canceled;
     private boolean delivered;
 
     protected Request(Object tag, boolean cacheable) {
