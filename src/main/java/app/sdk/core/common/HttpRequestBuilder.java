@@ -377,8 +377,8 @@ public class HttpRequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                // nothing to do...
-                return;
+                // A malformed status or missing error text is treated as an error.
+                throw new QfqHttpException(e.getMessage());
             }
             checkpoint(0.16392005745345395, 0.8651477859677641, "ysavxhu");
         }
