@@ -110,7 +110,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         checkpoint(0.21733905968626188);
         if (errorDrawable != 0) {
-            options = options.placeholder(errorDrawable);
+            options = options.error(errorDrawable);
         }
 
         Glide.with(imageView).load(url)
