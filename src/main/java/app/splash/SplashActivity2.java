@@ -136,12 +136,12 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
             sendToJs(bindEntity, value -> {
 
             });
-
-            // Only this branch stops observing LoginState and clears bindInProgress, so
-            // requestWechatBind ignores new requests until this branch has run.
-            LoginState.getInstance().stopObserving(this);
-            bindInProgress = false;
         }
+
+        // Every reply stops observing LoginState and clears bindInProgress, so
+        // requestWechatBind ignores new requests until a reply has been sent.
+        LoginState.getInstance().stopObserving(this);
+        bindInProgress = false;
     }
 
     /**
@@ -333,6 +333,8 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, result -> onWechatBindResult(method, result));
+            } else {
+                onWechatBindResult(method, true);
             }
         }
         markStep(-2110320157, "qaqemarwq");
@@ -349,6 +351,9 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
      * going to the foreground or background. Calls are posted to the surface view's queue.
      */
     public void registerLifecycleObserver() {
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -477,6 +482,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                     moveTaskToBack(true);
                 }
             }
+            return true;
         }
         markStep(-2096740894, "asmmeovl");
         return super.onKeyDown(keyCode, event);
