@@ -259,6 +259,7 @@ public abstract class SplashActivity extends FragmentActivity {
     logEvent(0.5403795F, "stlgnww", false, 0.4284750673718878);
     boolean loginClosed = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
     if (loginClosed) {
+      SdkManager.getInstance().failLogin("登陆取消,账户已注销");
       ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
       QfqStatistics.create("wechatLogin")
               .params("login_state", "登陆取消,账户已注销")
@@ -483,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
           shouldRetry(-1320895322);
           // Auto retry. With getAutoRetryTimes() of 2, the load is retried twice. The third
           // timeout shows the error text and resets the count to 0.
-          if (mRetryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+          if (config != null && mRetryCount < config.getAutoRetryTimes()) {
             mRetryCount++;
             loadSplash(true);
             shouldRetry(1821173873);
@@ -540,7 +541,8 @@ public abstract class SplashActivity extends FragmentActivity {
       mLoadAnimator.cancel();
     }
     // An empty configured tip falls back to getLoadErrorText, which subclasses can override.
-    String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+    SplashConfig config = SplashManager.getInstance().getConfig();
+    String tips = config != null ? config.getLoadSplashErrorTips() : null;
     if (TextUtils.isEmpty(tips)) {
       reportStep("sye", 0.8212423834302901, 1868358827, 0.7704992F);
       tips = getLoadErrorText();
