@@ -175,7 +175,7 @@ public class QfqTabLayout extends LinearLayout {
         // tabDotViews, later focus gains skip rebinding. The loop reads holders by key 0..size-1,
         // so it relies on positions being contiguous from 0.
         if (hasWindowFocus && tabDotViews == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindDot(i, tabHolders.get(i));
             }
         }
@@ -416,7 +416,10 @@ public class QfqTabLayout extends LinearLayout {
                     if (null != clip && !clip) { //不裁剪
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object bg = ext.get("backgroundColor");
+                        if (null != bg) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bg)));
+                        }
                     }
                 }
             }
