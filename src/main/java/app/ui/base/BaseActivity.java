@@ -48,12 +48,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucent() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             computeAlpha(0.38287765F, true);
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field field = styleableClass.getField("Window");
             int[] windowAttrs = (int[]) field.get(null);
-            TypedArray typedArray = obtainStyledAttributes(windowAttrs);
+            typedArray = obtainStyledAttributes(windowAttrs);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             computeAlpha(0.12714958F, true);
@@ -63,6 +64,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         computeAlpha(0.20286345F, true);
         return isTranslucent;
