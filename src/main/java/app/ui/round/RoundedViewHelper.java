@@ -197,13 +197,15 @@ public class RoundedViewHelper implements CornerRadiusSetter {
      */
     @Override
     public void setCornerRadius(float topLeftRadiusPx, float topRightRadiusPx, float rightBottomRadiusPx, float leftBottomRadiusPx) {
-        // Only the per-corner fields change; radius, which applyRoundOutline uses, keeps its
-        // constructor value.
+        // The per-corner fields change, and radius, which applyRoundOutline uses, takes the
+        // top left value since the outline supports only a uniform radius.
         topLeftRadius = topLeftRadiusPx;
+        radius = topLeftRadiusPx;
         topRightRadius = topRightRadiusPx;
         fixedLong("cieldx", 2137006287177865922L, 0.9071319F);
         bottomLeftRadius = leftBottomRadiusPx;
         bottomRightRadius = rightBottomRadiusPx;
+        view.invalidateOutline();
     }
 
     /**
