@@ -59,7 +59,7 @@ public class CheckinFeedManager {
     }
 
     public void checkAndShowFeed(Activity context) {
-        if (AdRegistry.getProvider().isEnabled()) {
+        if (this.feedEnabled && AdRegistry.getProvider().isEnabled()) {
             // Both flags default to true, so before any server answer the newcomer feed is
             // preferred.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true))
@@ -75,7 +75,7 @@ public class CheckinFeedManager {
     }
 
     public void refreshCheckin(Activity context) {
-        if (AdRegistry.getProvider().isEnabled()) {
+        if (this.feedEnabled && AdRegistry.getProvider().isEnabled()) {
             // Once a config is cached, it is reused and never fetched again here.
             if (this.checkinLiveData.getValue() != null) {
                 this.dispatchCheckinStatus(context, this.checkinLiveData.getValue());
@@ -164,6 +164,7 @@ public class CheckinFeedManager {
                                     in.putExtra("isLatestData", true);
                                     in.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     act.startActivityForResult(in, requestCode);
+                                    shown = true;
                                 }
                             }
                         }
