@@ -271,6 +271,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             this.dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             this.feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             this.interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (this.dialogAdGapTime < 0) this.dialogAdReady = false;
         } else {
             Bundle arguments = this.getArguments();
             if (arguments != null) {
@@ -321,9 +322,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (this.handler != null) {
-            // Drops pending re-arm posts, so none of them runs after the view is gone.
+            // Drops pending re-arm posts, so none of them runs after the view is gone, and sets
+            // the flags they would have set so a recreated view can load ads again.
             this.handler.removeCallbacksAndMessages(null);
         }
+        this.feedAdReady = true;
+        this.dialogAdReady = this.dialogAdGapTime >= 0;
     }
 
     @Override
