@@ -3,6 +3,7 @@ package app.usercenter.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,8 +74,13 @@ public abstract class BaseFragment extends Fragment {
             Runnable runnable = pendingTasks.get(0);
             runnable.run();
         } catch (Exception e) {
-            // Back to idle with the task still at the head, so the next scheduleNext retries it.
+            // Drop the failing head task and go back to idle so the rest of the queue can run.
+            log("task failed: " + e);
+            if (pendingTasks.size() > 0) {
+                pendingTasks.remove(0);
+            }
             taskState = 0;
+            scheduleNext();
         }
     }
 
@@ -94,7 +100,7 @@ public abstract class BaseFragment extends Fragment {
     public void delayTaskCompletion() {
         // Queued tasks call this when done; 100 ms here plus 300 ms in scheduleNext gives about
         // 400 ms between tasks.
-        mainHandler.postDelayed(() -> onTaskDone(), 100);
+        mainHandler.postAtTime(() -> onTaskDone(), this, SystemClock.uptimeMillis() + 100);
     }
     //任务执行完成
     private void onTaskDone() {
@@ -125,7 +131,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (taskState == 0) {
             taskState = 1;
-            mainHandler.postDelayed(() -> runTask(), 300);
+            mainHandler.postAtTime(() -> runTask(), this, SystemClock.uptimeMillis() + 300);
         }
     }
     public void enqueue(Runnable runnable) {
@@ -278,7 +284,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         rootView = null;
