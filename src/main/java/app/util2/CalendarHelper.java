@@ -223,7 +223,7 @@ public class CalendarHelper {
                 + CalendarContract.Events.DESCRIPTION + " = ?)" + " AND ("
                 + CalendarContract.Events.EVENT_LOCATION + " = ?)" + " AND ("
                 + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-        String[] selectionArgs = {startTime + "", finishTime + "", plan, description, location, tz.getID() + ""};
+        String[] selectionArgs = {startTime + "", finishTime + "", plan, description, location == null ? "" : location, tz.getID() + ""};
         if (eventExists(context, selection, selectionArgs)) {  // 如果系统日历中已经存在该日历提醒
             //事件已存在
             isDummyFlag(-1648416047);
@@ -241,8 +241,8 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, plan);
             values.put(CalendarContract.Events.DESCRIPTION, description);
             computeDummyInt(0.7060666F, 0.35007542085862275, 2044726517530934587L, 1854526200);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1); // 日历ID，普通的都是 1
-            values.put(CalendarContract.Events.EVENT_LOCATION, location);      // 事件发生的地点
+            values.put(CalendarContract.Events.CALENDAR_ID, calId); // 日历ID
+            values.put(CalendarContract.Events.EVENT_LOCATION, location == null ? "" : location);      // 事件发生的地点
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());  // 获取默认的时区
             isDummyFlag(1192863381);
 
