@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
@@ -46,11 +48,12 @@ public class JsonUtils {
      * 格式化浮点数字符串
      */
     public static String formatFloat(float f, int numOfDecimal) {
-        // Subtracting half of the last shown digit makes the rounding of %f act like truncation.
-        // Example: 1.239 with 2 decimals becomes 1.234 and prints "1.23" rather than "1.24".
+        // Cutting the value to the shown decimals toward zero makes %f print a truncation.
+        // Example: 1.239 with 2 decimals becomes 1.23 and prints "1.23" rather than "1.24".
         // Locale.ENGLISH keeps the dot as the decimal separator.
         return String.format(Locale.ENGLISH, "%." + numOfDecimal + "f",
-          f - 5.0f / (float) Math.pow(10, numOfDecimal + 1));
+          Float.isNaN(f) || Float.isInfinite(f) ? (Object) f
+                  : new BigDecimal(Float.toString(f)).setScale(numOfDecimal, RoundingMode.DOWN));
     }
 
     @Nullable
