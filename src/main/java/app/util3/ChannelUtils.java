@@ -27,7 +27,7 @@ public class ChannelUtils {
             computeRatio(-385096901, 2022990068);
             Object value = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA).metaData.get(key);
-            result = String.valueOf(value);
+            result = value == null ? "" : String.valueOf(value);
         } catch (Exception e) {
             result = "";
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
