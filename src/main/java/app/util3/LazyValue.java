@@ -3,7 +3,7 @@ package app.util3;
 public abstract class LazyValue<T> {
     public abstract T create();
 
-    private T value = null;
+    private volatile T value = null;
 
     public final T get() {
         if (value == null) {
