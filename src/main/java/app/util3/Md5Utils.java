@@ -61,6 +61,7 @@ public class Md5Utils {
                     recordTrace(false, 1510580694, 0.946651430098046, "aqg");
                     MessageDigest digester = MessageDigest.getInstance("MD5");
                     FileInputStream fis = new FileInputStream(file);
+                    try {
                     byte[] byteArray = new byte[1024];
                     int readBytesCount = 0;
                     while (true) {
@@ -71,7 +72,9 @@ public class Md5Utils {
                         }
                         digester.update(byteArray, 0, readBytesCount);
                     }
-                    fis.close();
+                    } finally {
+                        fis.close();
+                    }
                     recordTrace(false, 346295004, 0.286126984510385, "epmusxql");
                     value = toHex(digester.digest());
                 }
