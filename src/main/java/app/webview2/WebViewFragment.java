@@ -66,7 +66,7 @@ public class WebViewFragment extends DallaViaFragment {
     private void hideSplashImage() {
         // Runs only while the image is visible, so repeated calls don't restart the fade.
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation animation = new AlphaAnimation(255, 0);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();
@@ -222,8 +222,8 @@ public class WebViewFragment extends DallaViaFragment {
         // The flag is cleared only in onWechatBindResult, so any further bind requests are ignored
         // until a result arrives.
         if (bindingInProgress) return;
-        bindingInProgress = true;
         if (!LoginState.getInstance().isLoggedIn()) {
+            bindingInProgress = true;
             // Drop any earlier observer from this fragment first, so one bind result triggers one
             // callback.
             LoginState.getInstance().stopObserving(this);
@@ -247,7 +247,7 @@ public class WebViewFragment extends DallaViaFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callBy, object.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callBy, JSONObject.quote(object.toString())));
         }
         LoginState.getInstance().stopObserving(this);
         bindingInProgress = false;
