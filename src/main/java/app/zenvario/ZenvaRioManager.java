@@ -208,6 +208,7 @@ public class ZenvaRioManager {
             intent.setPackage(context.getPackageName());
 
             context.startActivity(intent);
+            attentionShown = true;
 
         } catch (Exception e) {
             // Any launch failure, such as no activity resolving the intent, is only logged.
