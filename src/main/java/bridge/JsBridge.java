@@ -78,9 +78,27 @@ public class JsBridge {
         if (callbackId == null || callbackId.isEmpty()) {
             return;
         }
-        String value = result == null ? "null" : JSONObject.quote(String.valueOf(result));
+        String value = toJsValue(result);
         mainHandler.post(() -> webView.evaluateJavascript("window.JsBridge&&window.JsBridge._reply("
                 + JSONObject.quote(callbackId) + "," + value + ");", null));
+    }
+
+    private static String toJsValue(Object result) {
+        Object wrapped = JSONObject.wrap(result);
+        if (wrapped == null) {
+            wrapped = String.valueOf(result);
+        }
+        if (wrapped == JSONObject.NULL) {
+            return "null";
+        }
+        if (wrapped instanceof Boolean || wrapped instanceof Number
+                || wrapped instanceof JSONObject || wrapped instanceof JSONArray) {
+            String text = wrapped.toString();
+            if (text != null) {
+                return text;
+            }
+        }
+        return JSONObject.quote(String.valueOf(wrapped));
     }
 
     private static Map<String, Object> toMap(JSONObject object) throws JSONException {
