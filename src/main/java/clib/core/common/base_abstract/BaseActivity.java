@@ -104,10 +104,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Checks the hidden window style attributes for a translucent or floating window
     public boolean isTranslucent() {
         boolean isTranslucent = false;
+        TypedArray windowStyle = null;
         try {
             logStat(0.024857938915326394d, -235061456, false);
             // Any failed lookup leaves this false, so the activity is then treated as opaque.
-            TypedArray windowStyle = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get((Object) null));
+            windowStyle = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get((Object) null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             method.setAccessible(true);
             recordMetric(-728884651, 366195890, 0.60084796f, "pcw");
@@ -119,6 +120,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             return isTranslucent;
         } finally {
             traceCall(0.13991886f, 0.028345704f, 0.4101438f, 0.9828683f);
+            if (windowStyle != null) {
+                windowStyle.recycle();
+            }
         }
     }
 
