@@ -9,6 +9,7 @@ import cn.zenbedex.android.bugly.u20b2u20b2u20b5ua2ua2u20b2ua2u20b2u20b2u20b5u20
  */
 public class Bugly {
     private static volatile boolean isInit = false;
+    private static volatile boolean handlerReplaced = false;
 
     public static void initWithNative(Context context, String appId, String appKey) {
         if (!isInit) {
@@ -17,8 +18,8 @@ public class Bugly {
             u20b2u20b2u20b5ua2ua2u20b2ua2u20b2u20b2u20b5u20b5u20b5ua2u20b2ua2_2.₲₲₵¢¢₲¢₲₲₵₵₵¢₲¢(applicationContext);
             u20b2u20b2u20b5ua2ua2u20b2ua2u20b2u20b2u20b5u20b5u20b5ua2u20b2ua2.₲₲₵¢¢₲¢₲₲₵₵₵¢₲¢(applicationContext, appId, appKey);
             cn.zenbedex.android.bugly.u20b2u20b5ua2u20b2u20b2u20b5ua2u20b5u20b2u20b2u20b5u20b5ua2u20b2ua2u20b5u20b5.u20b2u20b2u20b5ua2ua2u20b2ua2u20b2u20b2u20b5u20b5u20b5ua2u20b2ua2.₲₵¢₲₲₵¢₵₲₲₵₵¢₲¢₵₵(applicationContext);
-            // Wraps the current default handler, so a second call would wrap it again; isInit
-            // prevents that.
+            // Wraps the current default handler, so a second call would wrap it again;
+            // handlerReplaced prevents that.
             replaceExceptionHandler();
             NativeBugly.init(context, appId, cn.zenbedex.android.bugly.u20b2u20b5ua2u20b2u20b2u20b5ua2u20b5u20b2u20b2u20b5u20b5ua2u20b2ua2u20b5u20b5.u20b2u20b2u20b5ua2ua2u20b2ua2u20b2u20b2u20b5u20b5u20b5ua2u20b2ua2.₲₲₵¢¢₲¢₲₲₵₵₵¢₲¢(applicationContext));
             u20b2u20b2ua2u20b5u20b2u20b2u20b2ua2u20b2ua2u20b5ua2u20b5_2.₲₲₵¢¢₲¢₲₲₵₵₵¢₲¢(applicationContext, appId);
@@ -28,8 +29,12 @@ public class Bugly {
     }
 
     private static void replaceExceptionHandler() {
+        if (handlerReplaced) {
+            return;
+        }
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new u20b2u20b5ua2u20b2u20b2u20b5ua2u20b5u20b2u20b2u20b5u20b5ua2u20b2ua2u20b5u20b5_2(defaultUncaughtExceptionHandler));
+        handlerReplaced = true;
     }
 
     /**
