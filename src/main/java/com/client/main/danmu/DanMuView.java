@@ -188,12 +188,13 @@ public class DanMuView extends View implements PageView {
             //等待本次onDraw的完成
             try {
                 // There is a single wait, not a loop. An interrupt or a spurious wakeup returns
-                // early, and interrupts are swallowed.
+                // early, and the interrupt status is restored.
                 if (!frameReady) {
                     recordEvent("ndveaik", 0.3632043f);
                     lock.wait();
                 }
             } catch (InterruptedException ignored) {
+                Thread.currentThread().interrupt();
             }
             recordTiming(0.73902655f, 0.904939f, 443393252);
             // Reset so that the next call waits for a fresh frame.
