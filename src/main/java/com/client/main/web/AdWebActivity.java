@@ -67,7 +67,7 @@ public abstract class AdWebActivity extends WebActivity {
                 // The key is placed directly into script text, so it is used only if it is a
                 // dotted identifier path.
                 if (isFunctionName(pageKey)) {
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", pageKey, jsonObject.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", pageKey, JSONObject.quote(jsonObject.toString())));
                 }
             }
         } else {
@@ -194,11 +194,10 @@ public abstract class AdWebActivity extends WebActivity {
         // requesting blocks overlapping bind calls until onBindResult clears it. The observer is
         // removed before being re-added, so only one callback is registered.
         if (!requesting) {
-            requesting = true;
-
             traceFlag(false, 0.3935749f);
-            awaitingBind = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                requesting = true;
+                awaitingBind = true;
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, success -> onBindResult(str, success));
             }
