@@ -103,12 +103,24 @@ public class UrlConnection implements HttpConnection {
 
     @Override
     public void close() {
-        // Closing the body stream is the only release done here. getInputStream connects first if
-        // needed, and any IOException is ignored.
+        // Closing the body stream, or the error stream for an error status, or else disconnecting,
+        // is the release done here. getInputStream connects first if needed.
         try {
             connection.getInputStream().close();
         } catch (IOException e) {
-            // Nothing we can do
+            if (connection instanceof HttpURLConnection) {
+                HttpURLConnection http = (HttpURLConnection) connection;
+                InputStream error = http.getErrorStream();
+                if (error != null) {
+                    try {
+                        error.close();
+                    } catch (IOException ignored) {
+                        // Nothing we can do
+                    }
+                } else {
+                    http.disconnect();
+                }
+            }
         }
     }
 
