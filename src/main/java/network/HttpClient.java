@@ -142,10 +142,16 @@ public class HttpClient {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         if (in != null) {
             byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
+            try {
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+            } catch (Exception e) {
+                connection.disconnect();
+                throw e;
+            } finally {
+                in.close();
             }
-            in.close();
         }
         connection.disconnect();
         if (status >= 400) {
