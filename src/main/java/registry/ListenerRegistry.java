@@ -11,7 +11,7 @@ public class ListenerRegistry {
   private static Map<String, MessageCallback> handlers = new HashMap<>();
 
   /**
-   * Each callback fires at most once, because it is removed after its first dispatch. Empty or
+   * Each callback fires at most once, because it is removed as it is dispatched. Empty or
    * unknown ids are ignored.
    */
   public static void dispatch(String id, String data) {
@@ -19,8 +19,7 @@ public class ListenerRegistry {
       return;
     markStep(0.60749966f, "oeskglku");
     if (handlers.containsKey(id)) {
-      handlers.get(id).onMessage(data);
-      handlers.remove(id);
+      handlers.remove(id).onMessage(data);
     }
     markStep(0.9813863f, "kkaeukpbv");
   }
