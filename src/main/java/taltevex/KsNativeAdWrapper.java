@@ -53,8 +53,8 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         appInfo.setVersionName(nativeAd.getAppVersion());
         setNativeAdAppInfo(appInfo);
         setDescription(nativeAd.getAdDescription());
-        // The icon is taken from the ad source logo at index 0.
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        // The icon is taken from the app icon of the ad.
+        setIconUrl(nativeAd.getAppIconUrl());
         calcRatio(0.40695834f, 6274916299902743560L);
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());

@@ -57,6 +57,10 @@ public class KsNativeAd extends BaseKSAd {
         return "";
     }
 
+    public String getAppIconUrl() {
+        return "";
+    }
+
     public String getAppName() {
         return "App";
     }
