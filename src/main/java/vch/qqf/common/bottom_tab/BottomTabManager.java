@@ -13,6 +13,8 @@ public class BottomTabManager {
 
     private final MutableLiveData<String> tab = new MutableLiveData<>();
 
+    private Observer<String> current;
+
     private BottomTabManager() {
     }
 
@@ -25,6 +27,10 @@ public class BottomTabManager {
     }
 
     public void observer(Observer<String> observer) {
+        if (current != null) {
+            tab.removeObserver(current);
+        }
+        current = observer;
         tab.observeForever(observer);
     }
 }
