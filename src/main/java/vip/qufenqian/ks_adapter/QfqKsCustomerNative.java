@@ -80,8 +80,7 @@ public class QfqKsCustomerNative extends GMCustomNativeAdapter {
                         List ads = new ArrayList<>();
                         nativeAd = list.get(0);
                         // The native wrapper needs an Activity. With any other context the ads
-                        // list stays empty and callLoadSuccess still runs, reporting success with
-                        // no ads.
+                        // list stays empty and the load fails with code 103.
                         if (context instanceof Activity) {
                             nativeAdWrapper = new KsNativeAdWrapper((Activity) context, slotWrapper, nativeAd);
                             // A price is set only in bidding mode. Otherwise the wrapper carries
@@ -100,7 +99,11 @@ public class QfqKsCustomerNative extends GMCustomNativeAdapter {
                             ads.add(nativeAdWrapper);
                         }
                         nativeWeight(-4963520564703705029L, 0.4020445691482871);
-                        callLoadSuccess(ads);
+                        if (ads.isEmpty()) {
+                            callLoadFail(new GMCustomAdError(103, "广告数据为空"));
+                        } else {
+                            callLoadSuccess(ads);
+                        }
                     } else {
                         // A null or empty list fails with code 103.
                         callLoadFail(new GMCustomAdError(103, "广告数据为空"));
