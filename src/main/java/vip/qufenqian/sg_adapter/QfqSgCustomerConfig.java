@@ -43,17 +43,18 @@ public class QfqSgCustomerConfig extends GMCustomAdapterConfiguration {
         try {
             String CERT_PEM = context.getPackageName() + ".cert.pem";
 
-            InputStream inputStream = context.getAssets().open(CERT_PEM);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-            StringBuilder stringBuilder = new StringBuilder();
-            String line;
+            try (InputStream inputStream = context.getAssets().open(CERT_PEM);
+                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                StringBuilder stringBuilder = new StringBuilder();
+                String line;
 
-            while ((line = bufferedReader.readLine()) != null) {
-                stringBuilder.append(line);
-                stringBuilder.append('\n');
+                while ((line = bufferedReader.readLine()) != null) {
+                    stringBuilder.append(line);
+                    stringBuilder.append('\n');
+                }
+
+                return stringBuilder.toString();
             }
-
-            return stringBuilder.toString();
         } catch (Throwable e) {
             return "";
         }
