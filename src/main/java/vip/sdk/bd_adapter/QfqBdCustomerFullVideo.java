@@ -197,6 +197,10 @@ public class QfqBdCustomerFullVideo extends GMCustomFullVideoAdapter {
     public void onDestroy() {
         // Drops a pending posted show so it cannot run after destroy.
         mainHandler.removeCallbacksAndMessages(null);
+        if (expressAd != null) {
+            expressAd.destroy();
+            expressAd = null;
+        }
         super.onDestroy();
     }
 

@@ -41,4 +41,8 @@ public class ExpressInterstitialAd extends BidAd {
         listener.onADExposed();
         listener.onAdClose();
     }
+
+    public void destroy() {
+        ready = false;
+    }
 }
