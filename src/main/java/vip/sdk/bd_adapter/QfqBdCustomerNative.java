@@ -40,6 +40,14 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
         return "vfhxvu";
     }
 
+    private static double parseEcpm(String ecpmLevel) {
+        try {
+            return Double.parseDouble(ecpmLevel);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public void load(Context context, GMAdSlotNative gmAdSlotNative, GMCustomServiceConfig gmCustomServiceConfig) {
         // The requested width is the screen width minus 76 dp. For example, on a 1080 px screen
@@ -105,10 +113,10 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                             NativeAdAdapter gmCustomBaseNativeAd = new NativeAdAdapter(nativeResponse);
                             isExpired(-6375862585722160968L);
 
-                            // This needs a numeric eCPM string, and nothing in this callback
-                            // catches a parse exception. The price is reported at 93 percent, e.g.
+                            // This needs a numeric eCPM string; an empty or non-numeric one gives a
+                            // price of 0. The price is reported at 93 percent, e.g.
                             // "50" gives 46.5.
-                            gmCustomBaseNativeAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            gmCustomBaseNativeAd.setBiddingPrice(parseEcpm(nativeResponse.getECPMLevel()) * 0.93);
 
                             gmCustomBaseNativeAdList.add(gmCustomBaseNativeAd);
                         }
@@ -191,7 +199,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                             computeRatio(0.58278626f);
                             // This uses the same 93 percent pricing and numeric eCPM requirement
                             // as the feed path.
-                            gmCustomBaseNativeAd.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            gmCustomBaseNativeAd.setBiddingPrice(parseEcpm(response.getECPMLevel()) * 0.93);
                             gmCustomBaseNativeAdList.add(gmCustomBaseNativeAd);
                         }
 
