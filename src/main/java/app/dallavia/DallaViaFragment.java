@@ -153,9 +153,9 @@ public abstract class DallaViaFragment extends CommonWebFragment {
     public void startBind(String str) {
         if (!this.bindInProgress) {
             isReady();
-            this.bindInProgress = true;
-            this.bindPending = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                this.bindInProgress = true;
+                this.bindPending = true;
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, bln -> onWechatBindResult(str, bln));
             }
