@@ -126,8 +126,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
-        } catch (final Exception ignore) {
-            callNativeRenderSuccess(0f, 0f);
+        } catch (final Exception e) {
+            callNativeRenderFail(null, e.getMessage(), -1);
             return;
         }
         computeAdRatio(-1246838804);
