@@ -135,6 +135,9 @@ public class HttpClient {
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                connection.disconnect();
+                throw e;
             }
         }
         int status = connection.getResponseCode();
