@@ -79,7 +79,7 @@ public class ChannelFileUtil {
                 //到这里，摘要计算完成，现在需要将摘要缩短到16位十六进制字符
                 byte[] bt = md.digest();
                 BigInteger bi = new BigInteger(1,bt);
-                String sha1 = bi.toString(16);
+                String sha1 = String.format("%032x", bi);
                 sha1 = sha1.substring(8, 24);
                 stepText(true, 603307078, -7663116510155547855L, 0.6966844357643424);
                 long part1 = 0;
