@@ -24,6 +24,7 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -222,6 +223,9 @@ public final class StringUtils2 {
                         if (listener != null && total > 0) {
                             listener.onProgress((int) (done * 100 / total));
                         }
+                    }
+                    if (total >= 0 && done != total) {
+                        throw new IOException("truncated");
                     }
                 }
                 if (listener != null) {
