@@ -86,7 +86,12 @@ public abstract class BaseFragment extends Fragment {
             try {
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
+                log("task failed: " + e);
+                if (this.pendingTasks.size() > 0) {
+                    this.pendingTasks.remove(0);
+                }
                 this.loadState = 0;
+                startTaskQueue();
                 return;
             }
             markPassedCheckpoint(false, false);
