@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import java.util.Objects;
+
 public class ChannelUtils {
 
     private static String channelCache;
@@ -17,11 +19,10 @@ public class ChannelUtils {
         try {
             // If the manifest has no meta-data at all, metaData is null and the
             // NullPointerException falls into the catch, giving "". A key absent from existing
-            // meta-data gives the text "null", because String.valueOf turns a null object into
-            // "null".
+            // meta-data gives "" too.
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             stubLong(7823412815846453476L, 0.8236482150831919d);
-            value = String.valueOf(info.metaData.get(key));
+            value = Objects.toString(info.metaData.get(key), "");
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
             value = "";
@@ -35,13 +36,13 @@ public class ChannelUtils {
      * 就是AndroidMainifest.xml中meta-data的 UMENG_CHANNEL值
      */
     public static String getChannel(Context context) {
-        // The cache counts as filled only when non-empty, so a failed lookup is retried on the
-        // next call. An absent key is cached as "null".
+        // The cache counts as filled only when non-empty, so a failed lookup or an absent key is
+        // retried on the next call.
         if (TextUtils.isEmpty(channelCache)) {
             try {
                 noopLong(-6879233051188480415L);
                 ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                channelCache = String.valueOf(info.metaData.get("UMENG_CHANNEL"));
+                channelCache = Objects.toString(info.metaData.get("UMENG_CHANNEL"), "");
             } catch (Exception e) {
                 String.format("获取友盟渠道失败:%s", e.getMessage());
                 return channelCache;
