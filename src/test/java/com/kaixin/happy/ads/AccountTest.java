@@ -28,7 +28,7 @@ import app.ads5.DeviceInfoSigner;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 6: the account requests (LoginManager) against the app-server stand-in, and the server's time. */
+/** The account requests (LoginManager) against the app-server stand-in, and the server's time. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private AppServer server;

@@ -38,7 +38,7 @@ import app.helpers2.LaunchGate;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 1: the ad SDK's start (AdManager3.init → ads2.AdManager2.init) against the app-server stand-in. */
+/** The ad SDK's start (AdManager3.init → ads2.AdManager2.init) against the app-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
     private AppServer server;

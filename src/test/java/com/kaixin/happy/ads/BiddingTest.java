@@ -29,7 +29,7 @@ import ads.helpers.YlhBiddingHelper;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 4: bidding (GDT's results through YlhBiddingHelper, BidTracker, Baidu's slot options). */
+/** Bidding (GDT's results through YlhBiddingHelper, BidTracker, Baidu's slot options). */
 @RunWith(RobolectricTestRunner.class)
 public class BiddingTest {
 

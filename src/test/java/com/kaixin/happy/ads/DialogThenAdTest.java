@@ -36,7 +36,7 @@ import ad.manager.BridgeUtils;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 5: a reward dialog, then after its seconds the ad that its rule names (AdController). */
+/** A reward dialog, then after its seconds the ad that its rule names (AdController). */
 @RunWith(RobolectricTestRunner.class)
 public class DialogThenAdTest {
     private AppServer server;

@@ -36,7 +36,7 @@ import stub.server.AdsRoutes;
 import stub.server.AppServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** Job 1: AdLoaderHelper, the app's ad facade, with the ad config from the app-server stand-in. */
+/** AdLoaderHelper, the app's ad facade, with the ad config from the app-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderHelperTest {
     private AppServer server;

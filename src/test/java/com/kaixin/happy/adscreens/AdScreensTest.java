@@ -40,7 +40,7 @@ import com.adsdk.core.ad.ui.dialog.CaptchaActivity;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 3: the ad screens, from their starts, with the ad config from the app-server stand-in. */
+/** The ad screens, from their starts, with the ad config from the app-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
     private AppServer server;

@@ -29,7 +29,7 @@ import app.usercenter.ApiConfig;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 4: the page openers of PageNavigator and the ad layer's event reports. */
+/** The page openers of PageNavigator and the ad layer's event reports. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndReportsTest {
     private AppServer server;

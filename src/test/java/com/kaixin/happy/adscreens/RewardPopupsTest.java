@@ -34,7 +34,7 @@ import app.reward.popup.PackRewardPopupActivity;
 import app.reward.popup.RewardPopupActivity;
 import app.reward.popup.TakeRewardPopupActivity;
 
-/** Job 2: the reward popup and the red-packet popups, from their starts. */
+/** The reward popup and the red-packet popups, from their starts. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest {
 

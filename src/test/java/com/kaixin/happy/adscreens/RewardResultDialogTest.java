@@ -29,7 +29,7 @@ import ads3.AdPopupConfig;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 3: the reward result dialog, as the check-in screens open it. */
+/** The reward result dialog, as the check-in screens open it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultDialogTest {
     private AppServer server;

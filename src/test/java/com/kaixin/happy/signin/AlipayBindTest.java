@@ -28,7 +28,7 @@ import vch.qfq.auth.AuthInitializer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** Job 3: binding Alipay through PayAuthRouter (type 2, AlipayAuth) and the app's server. */
+/** Binding Alipay through PayAuthRouter (type 2, AlipayAuth) and the app's server. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayBindTest {
     private static final int ALIPAY = 2;

@@ -38,7 +38,7 @@ import feature.app.zenvario.ui.teenager.TeenagerEntryActivity;
 import feature.app.zenvario.ui.teenager.TeenagerPasswordActivity;
 import feature.app.zenvario.ui.teenager.TeenagerTipsActivity;
 
-/** Job 5: anti-addiction and real name (ZenvaRioManager, its screens and ZenvaRioService). */
+/** Anti-addiction and real name (ZenvaRioManager, its screens and ZenvaRioService). */
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionTest {
     static final String MINOR = "110101201506010010";

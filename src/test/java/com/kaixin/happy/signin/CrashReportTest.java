@@ -32,7 +32,7 @@ import vch.qfq.bugly.BuglyInitializer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** Job 7: crash reporting, the Bugly initializer and the union SDK's crash handler. */
+/** Crash reporting, the Bugly initializer and the union SDK's crash handler. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     private Application app;

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import oaid.OaidHelper;
 import util.OaidProvider;
 
-/** Job 7: the device ids (MiitHelper over the MSA SDK, OaidProvider over the OAID library). */
+/** The device ids (MiitHelper over the MSA SDK, OaidProvider over the OAID library). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdsTest {
     private Application app;

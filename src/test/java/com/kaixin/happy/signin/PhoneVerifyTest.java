@@ -27,7 +27,7 @@ import fusion.FusionAuthClient;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 4: phone verification, AuthFlow over the Alicom fusion SDK and the app's verify path. */
+/** Phone verification, AuthFlow over the Alicom fusion SDK and the app's verify path. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneVerifyTest {
     private AppServer server;

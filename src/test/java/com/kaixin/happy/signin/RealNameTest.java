@@ -38,7 +38,7 @@ import stub.server.AppServer;
 import stub.server.SigninRoutes;
 import stub.server.StartRoutes;
 
-/** Job 5: the real-name check at the splash (ZenvaRioManager, RealNameVerifyActivity, the app's server). */
+/** The real-name check at the splash (ZenvaRioManager, RealNameVerifyActivity, the app's server). */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
     private AppServer server;

@@ -33,7 +33,7 @@ import stub.server.AdsRoutes;
 import stub.server.AppServer;
 import stub.server.SigninRoutes;
 
-/** Job 6: risk control (RiskChecker): the daily caps, the device report, the device and phone checks. */
+/** Risk control (RiskChecker): the daily caps, the device report, the device and phone checks. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskCheckerTest {
     private AppServer server;

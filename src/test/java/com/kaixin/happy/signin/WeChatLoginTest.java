@@ -33,7 +33,7 @@ import stub.server.AppServer;
 import stub.server.SigninRoutes;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 1: WeChat login and binding, from WeChatApi.sendLogin to WxEntryActivity and the app's server. */
+/** WeChat login and binding, from WeChatApi.sendLogin to WxEntryActivity and the app's server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
     private AppServer server;

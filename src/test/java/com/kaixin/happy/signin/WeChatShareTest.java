@@ -50,7 +50,7 @@ import share.WeChatShare;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 
-/** Job 2: sharing to WeChat (AppShare, WeChatShare), the share result, and the mini program's launch and return. */
+/** Sharing to WeChat (AppShare, WeChatShare), the share result, and the mini program's launch and return. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatShareTest {
     private AppServer server;

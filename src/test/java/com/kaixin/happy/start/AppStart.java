@@ -30,7 +30,7 @@ import app.tab.view.ModulePager;
 import sdk.login.wechat.SdkManager;
 
 /**
- * The start command (README "Start"), and the first start of job 1: the app starts as Android starts
+ * The start command (README "Start"), and the first start: the app starts as Android starts
  * it (StartDriver), with the app-server stand-in up, and a picture of each screen it reaches is saved
  * to target/start/. On the privacy screen the user agrees; the consent is stored, the SDKs start,
  * and the home tabs show the modules of the app config: the web tab (WebModule) and the user centre

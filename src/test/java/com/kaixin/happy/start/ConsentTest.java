@@ -31,8 +31,8 @@ import sdk.login.wechat.SdkManager;
 import ui.PageHostActivity;
 
 /**
- * The privacy consent on the first start (job 1): declined, and on a vivo build agreed to; RevokeConsentTest
- * revokes it later (job 4).
+ * The privacy consent on the first start: declined, and on a vivo build agreed to; RevokeConsentTest
+ * revokes it later.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {

@@ -49,7 +49,7 @@ import stub.server.StartRoutes;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Job 5, the game host: when the config enables the ad provider and names no tabs, the home screen
+ * The game host: when the config enables the ad provider and names no tabs, the home screen
  * opens SplashActivity2 over the Cocos engine's activity, which answers the game's JavaObserve calls.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import sdk.login.wechat.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Job 2, a later start: the consent was given on an earlier one, so the splash goes straight to the
+ * A later start: the consent was given on an earlier one, so the splash goes straight to the
  * SDK start and the splash ad, then the home tabs show; however the splash ad ends (its cover's
  * failed load, or the load timeout), the home screen that waits for it leads on to the tabs.
  */

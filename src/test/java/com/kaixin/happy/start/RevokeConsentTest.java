@@ -37,7 +37,7 @@ import app.ui.webview.DeleteConsentActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Revoking the consent (job 4), from the user centre's privacy policy page. A class (and JVM) of its
+ * Revoking the consent, from the user centre's privacy policy page. A class (and JVM) of its
  * own: the splash's listeners are static, and a home screen left from a declined start would hear
  * this start's splash end.
  */

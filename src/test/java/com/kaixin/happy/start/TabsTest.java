@@ -36,7 +36,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Job 3, the home tabs: ModulePager switches pages by a tap, by a tab's name and by a page's URL;
+ * The home tabs: ModulePager switches pages by a tap, by a tab's name and by a page's URL;
  * a tab's red dot is restored; back twice leaves; the EXIT_APP broadcast finishes the home screen.
  */
 @RunWith(RobolectricTestRunner.class)

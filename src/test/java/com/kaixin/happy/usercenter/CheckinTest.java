@@ -34,7 +34,7 @@ import app.usercenter.UserManager;
 import stub.server.AppServer;
 import stub.server.UserCenterRoutes;
 
-/** Job 2: the check-in, from CheckinFeedManager's request to CheckinActivity and its rewards. */
+/** The check-in, from CheckinFeedManager's request to CheckinActivity and its rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
     private AppServer server;

@@ -29,7 +29,7 @@ import app.usercenter.UserManager;
 import stub.server.AppServer;
 import stub.server.UserCenterRoutes;
 
-/** Job 3: the newcomer reward and the check-in's red-packet screen (VideoRewardActivity: CheckinTest). */
+/** The newcomer reward and the check-in's red-packet screen (VideoRewardActivity: CheckinTest). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
     private AppServer server;

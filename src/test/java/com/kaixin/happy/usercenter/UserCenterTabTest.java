@@ -40,7 +40,7 @@ import app.usercenter.UserManager;
 import stub.server.AppServer;
 import stub.server.UserCenterRoutes;
 
-/** Job 1: the user-centre tab that FeedModule builds. */
+/** The user-centre tab that FeedModule builds. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTabTest {
     private AppServer server;

@@ -34,7 +34,7 @@ import stub.server.AppServer;
 import stub.vivo.ServiceApp;
 import union.client.PreferenceHelper;
 
-/** Job 6: the service app's messages, each handled by the code registered for it, and the configs sent to it. */
+/** The service app's messages, each handled by the code registered for it, and the configs sent to it. */
 @RunWith(RobolectricTestRunner.class)
 public class IpcHandlersTest {
     private final List<String> heard = new ArrayList<>();

@@ -27,7 +27,7 @@ import ui.PageHostActivity;
 import union.client.PreferenceHelper;
 
 /**
- * Job 2: the login page, opened through the page host, hands the account to the game's listener; after a
+ * The login page, opened through the page host, hands the account to the game's listener; after a
  * cancel, the next login opens it again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import stub.server.AppServer;
 import stub.vivo.VendorPages;
 import ui.PageHostActivity;
 
-/** Job 3: a payment opens the cashier with the order; the cashier answers unpaid. */
+/** A payment opens the cashier with the order; the cashier answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private final List<Integer> codes = new ArrayList<>();

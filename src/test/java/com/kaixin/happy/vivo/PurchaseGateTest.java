@@ -31,7 +31,7 @@ import stub.vivo.ServiceApp;
 import stub.vivo.VendorPages;
 import ui.PageHostActivity;
 
-/** Job 4: the purchase gate of a paid game, its dialogs, and the cashier that answers unpaid. */
+/** The purchase gate of a paid game, its dialogs, and the cashier that answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseGateTest {
     private final List<String> heard = new ArrayList<>();

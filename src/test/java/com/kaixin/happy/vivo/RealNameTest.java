@@ -27,7 +27,7 @@ import app.zenvario.ZenvaRioManager;
 import gamedialog.CustomDialog;
 import stub.server.AppServer;
 
-/** Job 5: the real-name status from the vendor account, and the play-time limit of a minor. */
+/** The real-name status from the vendor account, and the play-time limit of a minor. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
     private final List<String> heard = new ArrayList<>();

@@ -28,7 +28,7 @@ import app.util.CookieEncryptUtil;
 import app.zenvario.AccountInfo;
 import stub.server.AppServer;
 
-/** Job 6: the exit dialog, the shared login cookie, the vendor config and the SDK's reports. */
+/** The exit dialog, the shared login cookie, the vendor config and the SDK's reports. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkServicesTest {
     private final List<String> heard = new ArrayList<>();

@@ -19,7 +19,7 @@ import stub.server.AppServer;
 import union.client.PreferenceHelper;
 import vch.qqf.common.QfqBaseInitializer;
 
-/** Job 1: the privacy consent starts the vendor SDK, which picks its strategy from its prefs. */
+/** The privacy consent starts the vendor SDK, which picks its strategy from its prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartTest {
 

@@ -23,7 +23,7 @@ import app.core.main.MainApplication;
 import app.ui.webview.WebActivity;
 import callback.JsBridgeCallback;
 
-/** Job 3: AdJsBridge's page calls reach what they name and answer the page through its callbacks. */
+/** AdJsBridge's page calls reach what they name and answer the page through its callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeTest {
 

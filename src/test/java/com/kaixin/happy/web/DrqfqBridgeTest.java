@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ui.webview.WebActivity;
 import app.webview.JsBridge;
 
-/** Job 2: the DRQFQ bridge opens the inner web page and the web modules, reloads and switches tabs. */
+/** The DRQFQ bridge opens the inner web page and the web modules, reloads and switches tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DrqfqBridgeTest {
 

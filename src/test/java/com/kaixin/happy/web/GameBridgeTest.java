@@ -24,7 +24,7 @@ import java.util.List;
 import app.splash.SplashActivity2;
 import app.ui.webview.WebActivity;
 
-/** Job 4: the game page's bridge (dalranex.JsBridge): ads, login checks, hooks, web module, vibrate. */
+/** The game page's bridge (dalranex.JsBridge): ads, login checks, hooks, web module, vibrate. */
 @RunWith(RobolectricTestRunner.class)
 public class GameBridgeTest {
 

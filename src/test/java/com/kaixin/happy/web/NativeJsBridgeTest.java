@@ -27,7 +27,7 @@ import jsbridge.JsBridge;
 import jsbridge.ResponseCallback;
 import jsbridge.Transport;
 
-/** Job 7: objects registered by name answer the page's calls, and native calls back by id. */
+/** Objects registered by name answer the page's calls, and native calls back by id. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeJsBridgeTest {
 

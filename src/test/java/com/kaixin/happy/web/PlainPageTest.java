@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.reward.popup.WebPageActivity;
 import app.support.StringDecryptor;
 
-/** Job 6: the plain page loads, shows the page's title and progress, and closes. */
+/** The plain page loads, shows the page's title and progress, and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PlainPageTest {
 

@@ -25,7 +25,7 @@ import app.share.receiver.web.ShareWebViewHolder;
 import app.support.StringDecryptor;
 import share.ShareTask;
 
-/** Job 8: a download-progress or share-result broadcast reaches the page's JS. */
+/** A download-progress or share-result broadcast reaches the page's JS. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRelayTest {
 

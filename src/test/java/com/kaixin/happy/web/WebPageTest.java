@@ -35,7 +35,7 @@ import app.ui.webview.WebActivity;
 import app.webview.JsBridge;
 import jsbridge.PageJsBridge;
 
-/** Job 1: the H5 page (WebActivity over WebBrowserActivity). */
+/** The H5 page (WebActivity over WebBrowserActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     /** The names that the page reads its page style and url under: hidden in the code, so one name for both. */

@@ -28,7 +28,7 @@ import app.webview2.WebViewFragment;
 import share.LoginState;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** Job 5: the web tab and the web-game page load their page, refresh at the top only, place the page's ad, answer binds. */
+/** The web tab and the web-game page load their page, refresh at the top only, place the page's ad, answer binds. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 

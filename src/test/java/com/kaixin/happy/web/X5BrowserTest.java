@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import ad.reward.popup.WebBrowserActivity2;
 import app.support.StringDecryptor;
 
-/** Job 6: the X5 browser loads its page, shows its title and progress, and closes. */
+/** The X5 browser loads its page, shows its title and progress, and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class X5BrowserTest {
 
