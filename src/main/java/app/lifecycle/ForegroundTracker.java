@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
-/** Knows the activity on top (the last one resumed that is not yet paused or gone). */
+/** Knows the activity on top (the last one resumed that is not yet destroyed). */
 public class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
     private static final ForegroundTracker INSTANCE = new ForegroundTracker();
     private WeakReference<Activity> top = new WeakReference<>(null);
