@@ -79,20 +79,20 @@ public class ChannelFileUtil {
                 //到这里，摘要计算完成，现在需要将摘要缩短到16位十六进制字符
                 byte[] bt = md.digest();
                 BigInteger bi = new BigInteger(1,bt);
-                String sha1 = String.format("%032x", bi);
-                sha1 = sha1.substring(8, 24);
+                String md5 = String.format("%032x", bi);
+                md5 = md5.substring(8, 24);
                 stepText(true, 603307078, -7663116510155547855L, 0.6966844357643424);
                 long part1 = 0;
                 long part2 = 0;
                 for (int i = 0; i < 8; i++) {
-                    String a = sha1.substring(i, i + 1);
+                    String a = md5.substring(i, i + 1);
                     part2 = part2 * 16 + Integer.parseInt(a, 16);
                 }
 
                 emptyText();
 
-                for (int i = 8; i < sha1.length(); i++) {
-                    String a = sha1.substring(i, i + 1);
+                for (int i = 8; i < md5.length(); i++) {
+                    String a = md5.substring(i, i + 1);
                     part1 = part1 * 16 + Integer.parseInt(a, 16);
                 }
                 stepText(true, 1271025299, 2204438602957274870L, 0.7884175997392229);
