@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.evnorex.ZenvaRioManager;
+import app.ui.verify.BaseVerifyActivity;
 import app.ui.verify.PlayTimeLockActivity;
 import feature.app.zenvario.service.ZenvaRioService;
 import feature.app.zenvario.ui.teenager.PasswordSetupActivity;
@@ -150,5 +151,26 @@ public class AntiAddictionTest {
         attach().refreshStatus();
         assertEquals(List.of(false), limitReached);
         assertNull(shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
+    }
+
+    /** An adult who turns teen mode off has no limit left, even after a long day of play. */
+    @Test
+    public void anAdultWhoTurnsTeenModeOffHasNoLimit() {
+        stored(ADULT, 600 * MINUTE);
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        attach().checkIdentityAndStart(null, null);
+        assertEquals(TeenagerTipsActivity.class.getName(), started().getComponent().getClassName());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ZenvaRioManager.getInstance().clearPassword();
+        assertEquals(List.of(false), limitReached);
+        assertNull(started());
+    }
+
+    /** An ID number too short to be one is not kept, so the user is sent to verification. */
+    @Test
+    public void aShortIdNumberSendsTheUserToVerification() {
+        attach().checkIdentityAndStart("12345", null);
+        assertEquals(BaseVerifyActivity.class.getName(), started().getComponent().getClassName());
     }
 }

@@ -60,6 +60,7 @@ public class RealNameTest {
         server.state.remove(AdsRoutes.CONFIG);
         server.state.remove(StartRoutes.PULL_UP);
         server.state.remove(SigninRoutes.ID_CHECKED);
+        SigninRoutes.register(server);
     }
 
     /** The pull-up config: real name on for the channels listed. */
@@ -107,5 +108,21 @@ public class RealNameTest {
         SigninSupport.until(screen::isFinishing);
         assertNull(server.state.get(SigninRoutes.ID_CHECKED));
         assertEquals(AntiAddictionTest.MINOR, MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+    }
+
+    /** A refusal that carries no error text ("statuscode" 1, no "error") is not taken as a pass. */
+    @Test
+    public void aRefusalWithoutErrorTextKeepsTheUserOnTheScreen() throws Exception {
+        realNameFor(BridgeUtils.getChannel());
+        server.route("idcard-validate", request -> {
+            server.state.put(SigninRoutes.ID_CHECKED, request.param("idcard", ""));
+            return new JSONObject().put("statuscode", 1).put("model", new JSONObject().put("result", true)).toString();
+        });
+        RealNameVerifyActivity screen = submit("张小明", AntiAddictionTest.MINOR);
+        long end = System.currentTimeMillis() + 2000;
+        SigninSupport.until(() -> screen.isFinishing() || System.currentTimeMillis() > end);
+        assertEquals(AntiAddictionTest.MINOR, server.state.get(SigninRoutes.ID_CHECKED));
+        assertFalse(screen.isFinishing());
+        assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.account.AccountLogin;
 import app.connect.SwitchPolicyManager;
+import app.connect.WebManager;
 import app.payment.OrderListener;
 import sdk.vivo.bridge.SdkDelegate;
 import stub.server.AppServer;
@@ -84,6 +85,19 @@ public class LoginTest {
         ActivityController<PageHostActivity> host = Vivo.openLaunchedPage();
         host.get().onBackPressed();
         host.pause().stop().destroy();
+
+        assertEquals(List.of("cancel"), heard);
+        Vivo.await("the cancel report", () -> !Vivo.reports(server, "report/sdkEvent", "197").isEmpty());
+        assertEquals("1", Vivo.reports(server, "report/sdkEvent", "197").get(0).get("custom1"));
+    }
+
+    /** A login that ends with no account is a cancel, and its report says cancel, not success. */
+    @Test
+    public void aLoginEndingWithoutAnAccountIsReportedAsACancel() {
+        AppServer server = Vivo.server();
+        startGame();
+
+        WebManager.getInstance().dispatchCallbacks(0, null, -1);
 
         assertEquals(List.of("cancel"), heard);
         Vivo.await("the cancel report", () -> !Vivo.reports(server, "report/sdkEvent", "197").isEmpty());
