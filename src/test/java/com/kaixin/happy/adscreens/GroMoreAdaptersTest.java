@@ -37,6 +37,7 @@ import vip.qufenqian.gdt_adapter.QfqGdtCustomerInterstitial;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerNative;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
 import vip.qufenqian.ks_adapter.QfqKsCustomerConfig;
+import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
 import vip.qufenqian.ks_adapter.QfqKsCustomerVideo;
 import vip.qufenqian.sg_adapter.QfqSgCustomerConfig;
 import vip.qufenqian.sg_adapter.QfqSgCustomerFullVideo;
@@ -174,6 +175,19 @@ public class GroMoreAdaptersTest {
         assertEquals("[show, complete, reward:null*0.0, close]", events.toString());
         KsRewardVideoAd ad = QfqKsCustomerVideo.getRewardVideoAd(adapter);
         assertEquals(150, ad.getBidEcpm());
+    }
+
+    /** A Kuaishou native ad needs an Activity: loaded with the Application, it fails with "no ad data" (103). */
+    @Test
+    public void kuaishouNativeFailsWithoutAnActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        new QfqKsCustomerConfig().initializeADN(app, new GMCustomInitConfig("ks-app", null), new HashMap<>());
+        GMAdSlotNative slot = new GMAdSlotNative.Builder().build();
+        QfqKsCustomerNative adapter = heard(new QfqKsCustomerNative(), 0);
+        adapter.load(app, slot, new GMCustomServiceConfig("1"));
+        adapter.load(Robolectric.buildActivity(Activity.class).setup().get(), slot, new GMCustomServiceConfig("1"));
+        idle();
+        assertEquals("[loadFail:103, loadSuccess:[0.0]]", events.toString());
     }
 
     @Test

@@ -122,6 +122,19 @@ public class ChannelTest {
         assertEquals("vivo_union", info.name);
     }
 
+    /** A Chinese channel name is measured in UTF-8 bytes: the id is the one written, and the name is left out of the digest. */
+    @Test
+    public void readsAChineseChannelByItsByteLength() throws Exception {
+        File chinese = apk("华为商店", "vivo_union");
+        ApkChannelTag tag = ApkChannelReader.readChannelInfo(chinese, "UMENG_CHANNEL");
+        assertEquals("华为商店", tag.comment);
+        assertEquals(7, tag.channelId);
+        // "huawei_store" has the same 12-byte length, so only the excluded trailer text differs.
+        File ascii = apk("huawei_store", "vivo_union");
+        assertEquals(ApkChannelReader.computeChannelId(ascii, ApkChannelReader.readChannelInfo(ascii, "UMENG_CHANNEL")),
+                ApkChannelReader.computeChannelId(chinese, tag));
+    }
+
     @Test
     public void apkWithoutSigningBlockHasNoChannel() throws Exception {
         File plain = folder.newFile();

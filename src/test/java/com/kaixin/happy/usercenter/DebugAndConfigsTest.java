@@ -106,6 +106,23 @@ public class DebugAndConfigsTest {
         assertTrue(old[0].has("appConfig"));
     }
 
+    /** A waiter that asks for the app config again from its answer to a failed request is answered by the new request. */
+    @Test
+    public void aWaiterAskingAgainAfterAFailedAppConfigGetsTheNextAnswer() {
+        server.state.put(StartRoutes.MODULES, "not json");
+        AppConfigManager configs = AppConfigManager.getInstance();
+        boolean[] failed = {false};
+        JSONObject[] again = new JSONObject[1];
+        configs.requestAppConfig(config -> {
+            failed[0] = config == null;
+            server.state.remove(StartRoutes.MODULES);
+            configs.requestAppConfig(next -> again[0] = next);
+        });
+        Usercenter.await("the app config asked again", () -> again[0] != null);
+        assertTrue(failed[0]);
+        assertTrue(again[0].has("appConfig"));
+    }
+
     @Test
     public void aFailedFetchAnswersNullAndIsAskedAgain() throws Exception {
         server.state.put(StartRoutes.PULL_UP, "not json");
