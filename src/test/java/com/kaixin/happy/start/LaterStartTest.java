@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.widget.TextView;
 
 import com.kaixin.happy.AppServerSetup;
+import com.kaixin.happy.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import ads2.AdManager2;
 import app.core.main.MainActivity;
@@ -86,6 +90,37 @@ public class LaterStartTest {
         StartDriver.settle();
 
         assertEquals(2, home.bottomTabView.getPageSize());
+    }
+
+    /** With the account closed, a WeChat login tap on the splash fails the login, so the next tap is heard too. */
+    @Test
+    public void aClosedAccountsWeChatLoginFailsAndTheButtonStaysUsable() throws Exception {
+        // this start logs in with WeChat (installed, and named by its app id), on an account that was closed
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        SdkManager.getInstance().getSdkConfig().setDeviceId("wx-app-1");
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+        QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
+        StartDriver driver = new StartDriver(null, activity -> {
+            if (activity instanceof SplashActivity) {
+                activity.findViewById(R.id.btn_wx_login).performClick();
+                activity.findViewById(R.id.btn_wx_login).performClick();
+            }
+        });
+
+        driver.launch();
+
+        try {
+            assertEquals("each tap is told the account is closed", 2, ShadowToast.shownToastCount());
+            assertEquals(app.getString(R.string.qfq_logout), ShadowToast.getTextOfLatestToast());
+            TextView status = driver.find(SplashActivity.class).findViewById(R.id.tv_status);
+            assertEquals("微信登录失败, 点击重试", status.getText().toString());
+        } finally {
+            // the splash's load timeout ends it: the home screen stops waiting for it
+            SplashManager.getInstance().finishSplash(4);
+            StartDriver.settle();
+        }
     }
 
     /**

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
+import app.ads.model.AppConfig;
 import app.core.main.MainActivity;
 import app.modules.FeedModule;
 import app.modules.ModuleManager;
@@ -34,6 +35,7 @@ import stub.server.AppServer;
 import stub.server.StartRoutes;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The home tabs: ModulePager switches pages by a tap, by a tab's name and by a page's URL;
@@ -105,6 +107,36 @@ public class TabsTest {
         assertEquals("3", dot.getText().toString());
         assertEquals(View.VISIBLE, dot.getVisibility());
         assertEquals(View.GONE, bar.getChildAt(1).findViewById(R.id.view_dot).getVisibility());
+    }
+
+    /** A tab that asks the bar not to clip it, but names no background colour, still gets its tab bar. */
+    @Test
+    public void aNoClipTabWithoutABackgroundColourStillShowsTheTabs() throws Exception {
+        JSONObject config = StartRoutes.appConfig(server);
+        config.getJSONObject("bottomNavigationList").getJSONArray("list").getJSONObject(1)
+                .put("ext", new JSONObject().put("clipChildren", false));
+        ModuleManager.getInstance().setNavigationList(
+                QfqStringUtil.fromJson(config.toString(), AppConfig.class).getBottomNavigationList());
+        try {
+            MainActivity home = (MainActivity) new StartDriver(null, null).launch();
+
+            assertEquals(2, home.bottomTabView.getBottomTabView().getChildCount());
+        } finally {
+            ModuleManager.getInstance().setNavigationList(null);
+        }
+    }
+
+    /** Given fewer tabs than it had, the bar binds the red dots of the tabs it has now when it gains focus. */
+    @Test
+    public void fewerTabsThanBeforeStillGetTheirDotsOnFocus() throws Exception {
+        MainActivity home = (MainActivity) new StartDriver(null, null).launch();
+        QfqTabLayout bar = home.bottomTabView.getBottomTabView();
+
+        bar.setData(ModuleManager.getInstance().getModules().subList(0, 1));
+        bar.onWindowFocusChanged(true);
+
+        assertEquals(1, bar.getChildCount());
+        assertEquals(View.GONE, bar.getChildAt(0).findViewById(R.id.view_dot).getVisibility());
     }
 
     @Test

@@ -108,6 +108,17 @@ public class RewardScreensTest {
         assertEquals("元", result.getStringExtra("unit"));
     }
 
+    /** A streak longer than the week's coin list still opens the red-packet screen, offering at most 1 yuan. */
+    @Test
+    public void aStreakPastTheCoinListStillOpensTheCheckInRewardScreen() {
+        loadStatus();
+        // the server counts an eighth day in a row; its coin list has seven
+        UserManager.getInstance().getNavigatorLive().getValue().setCheckinKeepDays(8);
+        CheckInRewardActivity packet = Robolectric.buildActivity(CheckInRewardActivity.class).create().start().resume().get();
+        assertEquals("最高1元", text(packet, R.id.tv_content));
+        assertFalse(packet.isFinishing());
+    }
+
     /** The red-packet screen as the check-in screen that the app's check-in request opens (UserManager.openPage). */
     @Test
     public void theCheckInRewardScreenShowsItsReward() throws Exception {
