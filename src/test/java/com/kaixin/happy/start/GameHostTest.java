@@ -111,6 +111,23 @@ public class GameHostTest {
         assertEquals("1", answer.getJSONArray("args").getString(0));
     }
 
+    /** Already logged in, each WeChat bind the game asks for is answered "1" at once. */
+    @Test
+    public void bindingWechatWhileLoggedInIsAnsweredEachTime() throws Exception {
+        LoginState.getInstance().setLoggedIn(true);
+        game.callNative(OBSERVE, "bindWechat");
+        StartDriver.settle();
+        JSONObject answer = last("bindWechatResult");
+        assertNotNull(answer);
+        assertEquals("1", answer.getJSONArray("args").getString(0));
+
+        int answered = game.callsToGame().size();
+        game.callNative(OBSERVE, "bindWechat");
+        StartDriver.settle();
+        assertTrue("the second bind is answered too", game.callsToGame().size() > answered);
+        assertEquals("bindWechatResult", game.callsToGame().get(game.callsToGame().size() - 1).getString("actionName"));
+    }
+
     @Test
     public void aFeedAdIsPlacedWhereTheGameAsksAndRemovedAgain() throws Exception {
         game.callNative(OBSERVE, "loadAdvertViewInPos",

@@ -102,6 +102,36 @@ public class WebTabTest {
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"\")", shadowOf(system(game)).getLastLoadedUrl());
     }
 
+    /** A bind asked for while already logged in does not block the next bind from being answered. */
+    @Test
+    public void aBindWhileLoggedInDoesNotBlockTheNextBind() throws Exception {
+        WebViewFragment game = show(WebViewFragment.newInstance(game()));
+        freshLoginState();
+        LoginState.getInstance().setLoggedIn(true);
+        game.startBind("afterBindAuthPlatform");
+
+        freshLoginState();
+        game.startBind("afterBindAuthPlatform");
+        LoginState.getInstance().setLoggedIn(true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"\")", shadowOf(system(game)).getLastLoadedUrl());
+    }
+
+    /** A page function of its own gets the bind result as one quoted JSON string. */
+    @Test
+    public void bindResultForAPageFunctionIsAQuotedJsonString() throws Exception {
+        WebViewFragment game = show(WebViewFragment.newInstance(game()));
+        freshLoginState();
+
+        game.startBind("window.onBound");
+        LoginState.getInstance().setLoggedIn(true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:window.onBound(\"{\\\"result\\\":\\\"1\\\"}\")",
+                shadowOf(system(game)).getLastLoadedUrl());
+    }
+
     /** The login state as a fresh process has it: nothing known yet. */
     private static void freshLoginState() throws Exception {
         Field instance = LoginState.class.getDeclaredField("INSTANCE");
