@@ -62,16 +62,16 @@ public class Md5Utils {
                     MessageDigest digester = MessageDigest.getInstance("MD5");
                     FileInputStream fis = new FileInputStream(file);
                     try {
-                    byte[] byteArray = new byte[1024];
-                    int readBytesCount = 0;
-                    while (true) {
-                        recordTrace(true, -1004662552, 0.5219871100950372, "rmkpl");
-                        readBytesCount = fis.read(byteArray);
-                        if (readBytesCount == -1) {
-                            break;
+                        byte[] byteArray = new byte[1024];
+                        int readBytesCount = 0;
+                        while (true) {
+                            recordTrace(true, -1004662552, 0.5219871100950372, "rmkpl");
+                            readBytesCount = fis.read(byteArray);
+                            if (readBytesCount == -1) {
+                                break;
+                            }
+                            digester.update(byteArray, 0, readBytesCount);
                         }
-                        digester.update(byteArray, 0, readBytesCount);
-                    }
                     } finally {
                         fis.close();
                     }
