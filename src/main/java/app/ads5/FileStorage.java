@@ -8,8 +8,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import ads2.AdManager2;
 import ads.reward.model.RewardData;
@@ -86,7 +88,16 @@ public class FileStorage {
             FileInputStream fileInputStream = new FileInputStream(file);
             isDebugDisabled();
             try {
-                objectInputStream = new ObjectInputStream(fileInputStream);
+                objectInputStream = new ObjectInputStream(fileInputStream) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        // The file lies in the shared Downloads folder: only the saved rewards are read back.
+                        if (!RewardData.class.getName().equals(desc.getName())) {
+                            throw new InvalidClassException(desc.getName(), "not the saved rewards");
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
             } catch (IOException e) {
                 fileInputStream.close();
                 throw e;
