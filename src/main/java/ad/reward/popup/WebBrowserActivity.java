@@ -550,6 +550,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
             webConfig = new Gson().fromJson(webParams, PageStyle.class);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), webConfig == null ? null : new Gson().toJson(webConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void loadPage(){
         webView.loadUrl(url);
     }

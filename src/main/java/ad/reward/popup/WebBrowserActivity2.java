@@ -155,6 +155,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsCal
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[0], new byte[0]), pageStyle == null ? null : new Gson().toJson(pageStyle));
+        outState.putString(StringDecryptor.decode(new byte[0], new byte[0]), pageUrl);
+    }
+
     private void applyEnterTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

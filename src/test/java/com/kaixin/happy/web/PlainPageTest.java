@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.reward.popup.WebPageActivity;
@@ -87,5 +88,17 @@ public class PlainPageTest {
 
         errorView.findViewById(R.id.reloadPageBtn).performClick();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
+    }
+
+    /** Recreated by the system (the screen turned), the page loads its url again with its style. */
+    @Test
+    public void aRecreatedPageKeepsItsUrlAndStyle() {
+        String style = "{\"toolbar\":{\"title\":\"Help\",\"toolbarBgColor\":\"#ee4235\"}}";
+        ActivityController<WebPageActivity> controller = Robolectric.buildActivity(WebPageActivity.class, pageIntent(style)).setup();
+        controller.recreate();
+        WebPageActivity page = controller.get();
+
+        assertEquals(style, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.kaixin.happy.web;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
 import com.kaixin.happy.R;
 
 import org.junit.After;
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads2.AdManager2;
+import app.ads.model.UserInfoHolder;
 import app.support.StringDecryptor;
 import app.ui.webview.WebActivity;
 import app.webview.JsBridge;
@@ -136,5 +140,23 @@ public class WebPageTest {
 
         WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /** Recreated by the system (the screen turned) while signed in, the page keeps its url and its style. */
+    @Test
+    public void aRecreatedPageKeepsItsUrlAndStyle() {
+        AdManager2.getInstance().setAdInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t-1\"}}", UserInfoHolder.class));
+        try {
+            open(STYLE);
+            ActivityController<WebActivity> controller = pages.get(pages.size() - 1);
+            controller.recreate();
+            WebActivity page = controller.get();
+
+            assertFalse(page.isFinishing());
+            assertEquals(STYLE, shadowOf(page.getWebView()).getLastLoadedUrl());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+        } finally {
+            AdManager2.getInstance().setAdInfo(null);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.kaixin.happy.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.widget.TextView;
 
 import com.kaixin.happy.R;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.reward.popup.WebBrowserActivity2;
+import ads2.AdManager2;
+import app.ads.model.UserInfoHolder;
 import app.support.StringDecryptor;
 
 /** The X5 browser loads its page, shows its title and progress, and closes. */
@@ -47,5 +52,26 @@ public class X5BrowserTest {
         browser.findViewById(R.id.close_iv).performClick();
         assertTrue(browser.isFinishing());
         controller.pause().stop().destroy();
+    }
+
+    /** Recreated by the system (the screen turned) while signed in, the browser keeps its page and its style. */
+    @Test
+    public void aRecreatedBrowserKeepsItsPageAndStyle() {
+        String style = "{\"toolbar\":{\"title\":\"Mall\",\"toolbarBgColor\":\"#ee4235\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
+                .putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), style);
+        AdManager2.getInstance().setAdInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t-1\"}}", UserInfoHolder.class));
+        try {
+            ActivityController<WebBrowserActivity2> controller = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup();
+            controller.recreate();
+            WebBrowserActivity2 browser = controller.get();
+
+            assertFalse(browser.isFinishing());
+            assertEquals("Mall", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+            assertEquals(style, shadowOf((WebView) browser.getWebView().getView()).getLastLoadedUrl());
+            controller.pause().stop().destroy();
+        } finally {
+            AdManager2.getInstance().setAdInfo(null);
+        }
     }
 }
