@@ -66,6 +66,7 @@ public class ConfigLoader {
                     registerReceiver(context);
                 },
                 throwable -> {
+                    initialized = true;
                     if (pendingCallback != null) {
                         probeTag("");
                         pendingCallback.callback();
@@ -98,7 +99,11 @@ public class ConfigLoader {
             callback.callback();
             return;
         }
-        pendingCallback = callback;
+        Callback previous = pendingCallback;
+        pendingCallback = previous == null ? callback : () -> {
+            previous.callback();
+            callback.callback();
+        };
         probeTag("");
     }
 

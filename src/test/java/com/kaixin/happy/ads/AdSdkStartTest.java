@@ -24,7 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.loader.AdManager3;
@@ -32,6 +36,7 @@ import ad.loader.AuthRequest;
 import ad.loader.ResultCallback;
 import ad.manager.AdRegistry;
 import ad.manager.BridgeUtils;
+import ads.ConfigLoader;
 import ads2.AdManager2;
 import app.core.main.MainActivity;
 import app.helpers2.LaunchGate;
@@ -119,5 +124,34 @@ public class AdSdkStartTest {
         String result = start(app);
         assertNotNull(result);
         assertTrue(result, result.startsWith("failed"));
+    }
+
+    /**
+     * Each caller that waits for the server's time hears when its request ends, and one that comes
+     * after a failed request hears at once. The flag starts as a new process has it.
+     */
+    @Test
+    public void everyWaiterForTheServerTimeHearsOnceItsRequestEnds() throws Exception {
+        Field initialized = ConfigLoader.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        List<String> heard = new ArrayList<>();
+        try {
+            initialized.set(null, false);
+            ConfigLoader.whenReady(() -> heard.add("first"));
+            ConfigLoader.whenReady(() -> heard.add("second"));
+            ConfigLoader.start(app);
+            Calls.runUntil(() -> heard.size() == 2);
+            assertEquals(Arrays.asList("first", "second"), heard);
+
+            initialized.set(null, false);
+            server.route("sdk/serverTime", request -> "no time");
+            ConfigLoader.whenReady(() -> heard.add("failed"));
+            ConfigLoader.start(app);
+            Calls.runUntil(() -> heard.size() == 3);
+            ConfigLoader.whenReady(() -> heard.add("later"));
+            assertEquals(Arrays.asList("first", "second", "failed", "later"), heard);
+        } finally {
+            AdsRoutes.register(server);
+        }
     }
 }
