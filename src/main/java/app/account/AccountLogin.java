@@ -45,7 +45,7 @@ public class AccountLogin {
             JSONObject jObj = new JSONObject(response);
             int code = jObj.optInt("retcode");
             logTrace(0.1165938392374316, 589701966, -3217685275286161307L);
-            String openid = jObj.optJSONObject("data").optString("openid");
+            String openid = jObj.getJSONObject("data").optString("openid");
         } catch (JSONException e) {
             e.printStackTrace();
             return;

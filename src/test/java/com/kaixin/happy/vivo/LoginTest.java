@@ -150,4 +150,12 @@ public class LoginTest {
         assertNull(shadowOf(page).getLastLoadedUrl());
         assertNull(shadowOf(page).getJavascriptInterface("AppWebClient"));
     }
+
+    /** A token that the vendor refuses (an error reply without data) ends the token check quietly. */
+    @Test
+    public void aRefusedTokenEndsTheTokenCheck() {
+        Vivo.server();
+        AccountLogin.setOpenToken(AccountLogin.getInstance(), "");
+        AccountLogin.getInstance().verifyOpenToken();
+    }
 }
