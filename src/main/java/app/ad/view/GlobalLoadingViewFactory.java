@@ -90,9 +90,7 @@ public class GlobalLoadingViewFactory implements AdSession.ViewFactory {
         }
 
         public void updateState(final int status) {
-            if (status == 2) {
-                setVisibility(GONE);
-            }
+            setVisibility(status == 2 ? GONE : VISIBLE);
         }
     }
 }

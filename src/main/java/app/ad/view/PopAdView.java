@@ -147,7 +147,9 @@ public class PopAdView extends FrameLayout {
         adEvents = AdFactory.createInterstitial(adRequest, adData, (Activity) context);
         trace("");
         if (adEvents == null) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         markStep(0.20624912f, -6584234096575588742L);
@@ -312,7 +314,9 @@ public class PopAdView extends FrameLayout {
         isTranslucent = light;
         if (StringUtils2.isEmpty(adCode)) {
             //code err
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             track(171623014, 0.5735799f);
             return;
         }
@@ -324,7 +328,9 @@ public class PopAdView extends FrameLayout {
         adData = AdConfigReader.loadRecord(adRequest.getAdCode(),0);
 
         if (adData == null || StringUtils2.isEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             markStep(0.6042161f, 2241186412944356431L);
             return;
         }

@@ -161,7 +161,7 @@ public class SwipeBackLayout extends RelativeLayout {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_UP:
                     horizontalDrag = false;
-                    flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                    flingVelocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                     if (flingVelocityX > flingThreshold) {
                         flingOpen();
