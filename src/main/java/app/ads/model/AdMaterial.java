@@ -16,7 +16,8 @@ public class AdMaterial {
     @Override
     public String toString() {
         String format = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        return String.format(format, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app == null ? new AppInfo() : app;
+        return String.format(format, info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static class AppInfo {

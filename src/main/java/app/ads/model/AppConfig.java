@@ -186,7 +186,7 @@ public class AppConfig implements Serializable {
     /**
      * webfeed/config返回中设备欺诈设置
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;                    //ctr判定值，默认0不启用
         private int ecpm;                   //ecpm判定值，默认0不启用
         private int displayCount;           //实时展示次数，默认0不启用
@@ -340,7 +340,7 @@ public class AppConfig implements Serializable {
     /**
      * app_config返回中引导下载设置
      */
-    public class Download {
+    public static class Download implements Serializable {
         private int interval;   //退出弹窗间隔时间，单位小时
         private int autoTime;   //静默下载执行时间
         private int ejectCount;//每日下载弹窗次数
@@ -399,7 +399,7 @@ public class AppConfig implements Serializable {
         public static boolean validateEjectCount(float f, String s, String s1, String s2){return true;}
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -446,7 +446,7 @@ public class AppConfig implements Serializable {
         public static float computeTabIndex(String s, long l, float f){return 0.07955402F;}
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 

@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable {
         buildResponseKey("", -1904480004);
         ResExt ext = new ResExt();
         JSONObject extObject =jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
 
         ext.systime = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
