@@ -305,7 +305,7 @@ public class AdController implements AdListener2 {
             launchAd(activity, adType, ruleParams);
         } else {
             traceFlag(2750683399025048416L, 2875612584473309839L, false);
-            Callback callback2 = this.callback;
+            Callback callback2 = callback;
             if (callback2 != null) {
                 callback2.onFailure(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }

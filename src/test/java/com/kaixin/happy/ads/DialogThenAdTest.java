@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 
 import ad.dialog.CoinDialogActivity;
@@ -107,13 +108,13 @@ public class DialogThenAdTest {
     }
 
     @Test
-    public void aGiftWithoutRuleOrAnUnknownTypeOpensNothing() {
+    public void aGiftWithoutRuleOrAnUnknownTypeOpensNothingAndFails() {
         Calls callback = new Calls();
         AdListener2 api = BridgeUtils.createRequestApi();
         api.requestAd(host, 2, "", callback.of(AdListener2.Callback.class));
         api.requestAd(host, 3, "{}", callback.of(AdListener2.Callback.class));
         assertNull(shadowOf(host).getNextStartedActivity());
         idle(5);
-        assertTrue(callback.names.isEmpty());
+        assertEquals(Arrays.asList("onFailure", "onFailure"), callback.names);
     }
 }
