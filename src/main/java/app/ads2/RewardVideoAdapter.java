@@ -224,6 +224,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
 
             @Override
             public void onReward(ATAdInfo info) {
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override

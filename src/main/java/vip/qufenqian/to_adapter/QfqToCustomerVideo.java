@@ -10,6 +10,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
@@ -120,10 +121,30 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
                 }
 
-                // Reward and the "again" playback events are not forwarded.
+                // The reward is passed on as verified; the "again" playback events are not forwarded.
                 @Override
                 public void onReward(ATAdInfo atAdInfo) {
+                    callRewardVerify(new RewardItem() {
+                        @Override
+                        public boolean rewardVerify() {
+                            return true;
+                        }
 
+                        @Override
+                        public float getAmount() {
+                            return 0;
+                        }
+
+                        @Override
+                        public String getRewardName() {
+                            return null;
+                        }
+
+                        @Override
+                        public Map<String, Object> getCustomData() {
+                            return null;
+                        }
+                    });
                 }
 
                 @Override

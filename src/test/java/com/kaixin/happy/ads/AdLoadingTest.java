@@ -56,6 +56,7 @@ import app.ads2.SplashAdLoader;
 import app.ads2.GromoreInterstitialAdapter;
 import app.ads2.InterstitialAdAdapter;
 import app.ads2.NativeAdLoader;
+import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoAdapter2;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
@@ -170,6 +171,15 @@ public class AdLoadingTest {
         new BannerAd(params, record, activity).load(bannerBox, banner.of(NativeAdAdapter.AdCallback.class));
         banner.await("onAdShow");
         assertTrue(banner.names.toString(), bannerBox.getChildCount() > 0);
+    }
+
+    /** A TopOn reward video watched to its end grants the reward (RewardVideoAdapter). */
+    @Test
+    public void aTopOnRewardVideoWatchedToItsEndGrantsTheReward() {
+        Calls reward = new Calls();
+        new RewardVideoAdapter(params, new AdRecord("to-1", "topon", 0), null, activity).load(reward.of(AdapterContract.AdapterCallback.class));
+        reward.await("onAdClose");
+        assertEquals(Arrays.asList("onAdShow", "onRewardVerify", "onAdClose"), reward.names);
     }
 
     @Test

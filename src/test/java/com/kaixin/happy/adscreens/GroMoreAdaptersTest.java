@@ -214,6 +214,10 @@ public class GroMoreAdaptersTest {
                 new GMCustomServiceConfig("to-slot"));
         idle();
         assertEquals("[loadFail:12400, loadSuccess:100.0, videoCache]", events.toString());
+        events.clear();
+        topOn.showAd(activity);
+        idle();
+        assertEquals("[show, complete, reward:null*0.0, close]", events.toString());
 
         events.clear();
         new QfqBdCustomerConfig().initializeADN(activity, new GMCustomInitConfig("bd-app", null), new HashMap<>());
