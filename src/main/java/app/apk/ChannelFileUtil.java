@@ -133,8 +133,8 @@ public class ChannelFileUtil {
 
             emptyText();
             res = ApkSignatureSchemeV2Verifier.f(apk, centralDirOffset, id);
-            res.channel = channel;
             if (res != null) {
+                res.channel = channel;
                 res.eocdOffset = (Long) result.getSecond() + 8 + 8;
             }
             logStep(true, 9077183180576164891L, -1310389953);

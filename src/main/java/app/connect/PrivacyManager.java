@@ -84,7 +84,7 @@ public class PrivacyManager {
     public void updateState(boolean enabled, int mode) {
         this.enabled = enabled;
         formatFloat(0.55880094f);
-        if (this.reportMode != -1) {
+        if (mode != -1) {
             this.reportMode = mode;
         }
     }

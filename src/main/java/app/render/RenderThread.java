@@ -47,7 +47,8 @@ public class RenderThread extends Thread {
     public void run() {
         super.run();
         while (this.running) {
-            if (this.renderer.isIdle() || paused) {
+            CanvasRenderer renderer = this.renderer;
+            if (renderer == null || renderer.isIdle() || paused) {
                 try {
                     Thread.sleep(IDLE_SLEEP_MS);
                 } catch (InterruptedException e) {
