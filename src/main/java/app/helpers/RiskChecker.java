@@ -102,7 +102,10 @@ public class RiskChecker implements PermissionHelper {
      */
     private void reportDeviceInfo() {
         AppConfig.RiskIndicator config = getRiskIndicator();
-        if (config == null) return;
+        if (config == null) {
+            busy = false;
+            return;
+        }
         Context context = AdManager2.getInstance().getContext();
         String app = StringUtils2.getAppId(context);
         String channel = StringUtils2.getChannel(context);

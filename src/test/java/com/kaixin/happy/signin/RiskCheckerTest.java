@@ -24,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import ad.stats.AdStatsReporter;
+import ads2.AdManager2;
 import app.helpers.RiskChecker;
 import com.kaixin.happy.AppServerSetup;
 import fusion.FusionAuthClient;
@@ -100,6 +103,25 @@ public class RiskCheckerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, riskPage());
         assertFalse(checker.isEnabled(false));
+    }
+
+    /** A dismiss before the ad config has come sends no report and leaves the next one free. */
+    @Test
+    public void aDismissBeforeTheConfigDoesNotHoldBackTheNextReport() throws Exception {
+        Object config = AdManager2.getInstance().getAdConfig();
+        SigninSupport.reset(AdManager2.class, AdManager2.getInstance(), "adConfig", null);
+        int[] requests = new int[1];
+        server.route("", request -> {
+            requests[0]++;
+            return SigninRoutes.hidden(false);
+        });
+        checker.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, requests[0]);
+
+        SigninSupport.reset(AdManager2.class, AdManager2.getInstance(), "adConfig", config);
+        checker.dismiss();
+        SigninSupport.until(() -> requests[0] == 2); // the report, then the daily limit
     }
 
     @Test
