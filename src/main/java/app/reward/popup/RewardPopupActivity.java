@@ -136,7 +136,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
 
             if (!StringUtils2.isEmpty(adConfig.rewardCount)) {
                 String fullNumber = adConfig.rewardCount + " " + adConfig.rewardUnit;

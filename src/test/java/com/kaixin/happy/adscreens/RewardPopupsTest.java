@@ -88,6 +88,17 @@ public class RewardPopupsTest {
         CallbackDispatcher.getInstance().removeEntry("popup-1");
     }
 
+    /** A popup that marks a reward but gives no count opens with its title and no number. */
+    @Test
+    public void aRewardWithoutItsCountStillOpensThePopup() {
+        Intent intent = rewardPopup(host(), "popup-3");
+        ((AdInfo) intent.getSerializableExtra("")).rewardCount = null;
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+
+        assertEquals("恭喜获得", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("", ((RollingNumberView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
     @Test
     public void backClosesTheRewardPopupOnlyWhenItDoesNotIntercept() {
         Activity host = host();
