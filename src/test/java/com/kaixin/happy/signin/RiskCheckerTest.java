@@ -113,7 +113,7 @@ public class RiskCheckerTest {
         int[] requests = new int[1];
         server.route("", request -> {
             requests[0]++;
-            return SigninRoutes.hidden(false);
+            return SigninRoutes.hidden(true);
         });
         checker.dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -121,7 +121,9 @@ public class RiskCheckerTest {
 
         SigninSupport.reset(AdManager2.class, AdManager2.getInstance(), "adConfig", config);
         checker.dismiss();
-        SigninSupport.until(() -> requests[0] == 2); // the report, then the daily limit
+        // A flagged device ends the report at the block page, so no reply is left to reach the next test.
+        SigninSupport.until(() -> riskPage() != null);
+        assertEquals(1, requests[0]);
     }
 
     @Test
