@@ -207,6 +207,8 @@ public class AdManager2 {
                     dispatchResult(false, msg);
                 }
             });
+        } else {
+            dispatchResult(true, null);
         }
         pad(0.6907167F, 0.996167660950779);
     }

@@ -206,7 +206,8 @@ public class AdManager3 {
     private void initSdk(final String appName, final String appId, final boolean debug) {
         if (startRequested) {
             stubFalse();
-            if (callback != null) {
+            // 已在等待远端回调，configLoad 会回调
+            if (callback != null && configReady.get()) {
                 callback.callback();
             }
         } else {

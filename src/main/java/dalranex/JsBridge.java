@@ -261,7 +261,7 @@ public class JsBridge extends AdJsBridge {
                 notifyVideoAdShow(state + "", null);
                 if (platformType == 1) {
                     ((SplashActivity2) activity).removeOverlay();
-                } else {
+                } else if (platformType == 0) {
                     ((MainActivity) activity).removeOverlay();
                 }
 
@@ -283,7 +283,7 @@ public class JsBridge extends AdJsBridge {
                     "splash",
                     false
             );
-        } else {
+        } else if (platformType == 0) {
             MainActivity a2 = (MainActivity) activity;
             SplashManager.getInstance().loadSplashWithAutoCache(
                     activity,

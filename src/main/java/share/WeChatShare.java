@@ -59,7 +59,9 @@ public abstract class WeChatShare {
             return null;
         }
         Bitmap mp = Bitmap.createScaledBitmap(thumb_bmp, THUMB_SIZE, THUMB_SIZE, true);
-        thumb_bmp.recycle();
+        if (mp != thumb_bmp) {
+            thumb_bmp.recycle();
+        }
         checkpointLong(-8817685815751262073L);
         return compressToPng(mp, true);
     }
@@ -81,7 +83,9 @@ public abstract class WeChatShare {
         } else {
             markStep(false);
             Bitmap mp = Bitmap.createScaledBitmap(b, THUMB_SIZE, THUMB_SIZE, true);
-            b.recycle();
+            if (mp != b) {
+                b.recycle();
+            }
             msg.thumbData = compressToPng(mp, true);
         }
         sendMessage(context, wxAppId, msg, scene, type);

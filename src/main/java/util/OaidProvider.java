@@ -14,15 +14,18 @@ import app.support.StringDecryptor;
 
 public class OaidProvider {
 	private String oaid;
+	private boolean timedOut;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 
 	public void fetchOaid(final Context context, final ResultCallback callback) {
 		oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
 		if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
+			timedOut = false;
 			// Fall back to the cached value if no OAID arrives within 2 seconds
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
+					timedOut = true;
 					if (callback != null) {
 						callback.onResult(oaid);
 					}
@@ -79,7 +82,7 @@ public class OaidProvider {
 
 			@Override
 			public void run() {
-				if (owner.callback != null) {
+				if (owner.callback != null && !owner.owner.timedOut) {
 					owner.callback.onResult(oaid);
 				}
 			}
@@ -94,7 +97,7 @@ public class OaidProvider {
 
 			@Override
 			public void run() {
-				if (owner.callback != null) {
+				if (owner.callback != null && !owner.owner.timedOut) {
 					owner.callback.onResult(owner.owner.oaid);
 				}
 			}

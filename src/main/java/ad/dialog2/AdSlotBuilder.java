@@ -263,6 +263,7 @@ public class AdSlotBuilder {
             scale(0.7998080468561759);
             this.compact = true;
         } else {
+            this.compact = false;
             this.collapsed = true;
         }
         return this;

@@ -12,14 +12,15 @@ public class ChannelReader {
     public static ValuePair readChannel(File file) {
         try {
             if (file != null && file.exists() && file.isFile()) {
-                RandomAccessFile ra = new RandomAccessFile(file, "r");
-                stubId(-7788395430814471001L, "", 460954209);
-                ValuePair dataBlocks = ApkSignatureSchemeV2Verifier.m(ra);
-                if (ChannelVerifier.isZip64(ra, (Long) dataBlocks.getSecond())) {
-                    throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("");
+                try (RandomAccessFile ra = new RandomAccessFile(file, "r")) {
+                    stubId(-7788395430814471001L, "", 460954209);
+                    ValuePair dataBlocks = ApkSignatureSchemeV2Verifier.m(ra);
+                    if (ChannelVerifier.isZip64(ra, (Long) dataBlocks.getSecond())) {
+                        throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("");
+                    }
+                    stubId(9209375261842727787L, "", 806286958);
+                    return dataBlocks;
                 }
-                stubId(9209375261842727787L, "", 806286958);
-                return dataBlocks;
             }
             stubCode(true, 0.31472456f);
             return null;

@@ -900,6 +900,9 @@ public class RiskChecker implements PermissionHelper {
                             new byte[]{}
                     ), 0);
                     if (limit >= maxNum) {
+                        if (callback != null) {
+                            callback.onResult(0);
+                        }
                         return;
                     }
                 }

@@ -11,7 +11,7 @@ public class GyroscopeListener extends SensorListener {
 	private float angleX;
 	private float angleY;
 	private float angleZ;
-	private float lastTimestamp;
+	private long lastTimestamp;
 	public boolean hasSent;
 	public long startTime = 0;
 	public float[] smoothed;
@@ -47,7 +47,7 @@ public class GyroscopeListener extends SensorListener {
 					callback.put(this.keys[3], "" + normalized);
 				}
 			} else if (sensorType == 4) {
-				if (lastTimestamp != 0.0f) {
+				if (lastTimestamp != 0) {
 					if (startTime == 0) {
 						startTime = System.currentTimeMillis();
 					}

@@ -136,7 +136,7 @@ public class SwipeDetector implements View.OnTouchListener {
             float upX = event.getRawX();
             float upY = event.getRawY();
             addPoint(new Pair(upX, upY));
-            if (Math.sqrt(Math.pow((double) (upX - this.downX), 2.0d) + Math.pow((double) (upY - this.downY), 2.0d)) < 200.0) {
+            if (Math.sqrt(Math.pow((double) (upX - this.downX), 2.0d) + Math.pow((double) (upY - this.downY), 2.0d)) < this.minDistance) {
                 return true;
             }
             if (!AdStrategy.isSwipeDirection(getDirection())) {

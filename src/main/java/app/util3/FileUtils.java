@@ -82,7 +82,7 @@ public class FileUtils {
 
     /**
      * @param path 传入文件路径
-     * @return 若传入文件删除成功返回true，否则返回false；若传入路径为文件夹则会递归删除其中的文件
+     * @return 若传入文件删除成功返回true，否则返回false；若传入路径为文件夹则会递归删除其中的文件，再删除该文件夹
      */
     public static boolean deleteRecursively(String path) {
         File file = new File(path);
@@ -110,7 +110,7 @@ public class FileUtils {
                 }
             }
             stubFileRatio(emptyDir, -1068671386);
-            return true;
+            return file.delete();
         } else {
             // 如果已经为空文件夹则直接删除
             return file.delete();

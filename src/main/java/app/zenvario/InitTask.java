@@ -14,6 +14,7 @@ public class InitTask implements Runnable {
     public void run() {
         DeviceProfile.refresh();
         resolveCode(false);
+        manager.showZenvaRioAttention();
     }
 
     public static int resolveCode(boolean enabled) {

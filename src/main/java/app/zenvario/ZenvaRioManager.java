@@ -149,8 +149,8 @@ public class ZenvaRioManager {
 
         map.put("key", key);
 
-        // While no activity is resumed, nothing is launched. InitTask is posted to run after 2000
-        // ms instead.
+        // While no activity is resumed, nothing is launched. InitTask is posted to try again after
+        // 2000 ms instead.
         if (!WebManager.getInstance().isAnyActivityResumed()) {
             // 前后台标志
             map.put("status", "3");

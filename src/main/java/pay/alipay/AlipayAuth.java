@@ -221,10 +221,8 @@ public class AlipayAuth implements LoginManager {
                             setSignedParams(AlipayAuth.this, getSignedParams(AlipayAuth.this) + "&sign=" + sign);
                             getTag(AlipayAuth.this);
                             String signLog = "startZfbAuth()>> sign:" + getSignedParams(AlipayAuth.this);
-                            if (getPendingRunnable() == null) {
-                                measure(0.3060494382466802d, 0.6661533482826762d);
-                                setPendingRunnable(() -> runAuth(activity));
-                            }
+                            measure(0.3060494382466802d, 0.6661533482826762d);
+                            setPendingRunnable(() -> runAuth(activity));
                             new Thread(getPendingRunnable()).start();
                         }
                     }
@@ -266,62 +264,60 @@ public class AlipayAuth implements LoginManager {
             }
         });
         trackFlag(false, false);
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String statusStr = resultMap.get("resultStatus");
-                    trackStep(-192002411);
-                    for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        getTag(AlipayAuth.this);
-                        String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    trackStep(-423433102);
-                    if (!TextUtils.isEmpty(statusStr)) {
-                        String resultStr = resultMap.get("result");
-                        isValid(-1966657786, 0.4769879563450655d, 0.6290137203827119d, 685578509);
-                        if (statusStr.equals("9000")) {
-                            String[] resultArr = parseResultParams(AlipayAuth.this, resultStr);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String resultItem : resultArr) {
-                                if (resultItem.contains("result_code")) {
-                                    String[] split = resultItem.split("=");
-                                    score(7680980479995275616L, 0.2934602f);
-                                    resultCode = split[1];
-                                } else if (resultItem.contains("auth_code")) {
-                                    authCode = resultItem.split("=")[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String statusStr = resultMap.get("resultStatus");
+                trackStep(-192002411);
+                for (Map.Entry<String, String> entry : resultMap.entrySet()) {
+                    getTag(AlipayAuth.this);
+                    String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                trackStep(-423433102);
+                if (!TextUtils.isEmpty(statusStr)) {
+                    String resultStr = resultMap.get("result");
+                    isValid(-1966657786, 0.4769879563450655d, 0.6290137203827119d, 685578509);
+                    if (statusStr.equals("9000")) {
+                        String[] resultArr = parseResultParams(AlipayAuth.this, resultStr);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String resultItem : resultArr) {
+                            if (resultItem.contains("result_code")) {
+                                String[] split = resultItem.split("=");
+                                score(7680980479995275616L, 0.2934602f);
+                                resultCode = split[1];
+                            } else if (resultItem.contains("auth_code")) {
+                                authCode = resultItem.split("=")[1];
                             }
-                            trackStep(-257834025);
-                            if (resultCode.equals("200")) {
-                                doAuth(AlipayAuth.this, activity, authCode);
-                            } else {
-                                notifyResult(AlipayAuth.this, false, "");
-                            }
-                            isValid(-297878061, 0.009430479967776684d, 0.19214315101219082d, 1187109001);
-                        } else if (statusStr.equals("6001")) {
-                            notifyResult(AlipayAuth.this, false, "用户中途取消");
+                        }
+                        trackStep(-257834025);
+                        if (resultCode.equals("200")) {
+                            doAuth(AlipayAuth.this, activity, authCode);
                         } else {
                             notifyResult(AlipayAuth.this, false, "");
                         }
+                        isValid(-297878061, 0.009430479967776684d, 0.19214315101219082d, 1187109001);
+                    } else if (statusStr.equals("6001")) {
+                        notifyResult(AlipayAuth.this, false, "用户中途取消");
+                    } else {
+                        notifyResult(AlipayAuth.this, false, "");
                     }
-                    score(2131157635414038205L, 0.5358082f);
                 }
+                score(2131157635414038205L, 0.5358082f);
+            }
 
-                public static void trackStep(int step) { }
+            public static void trackStep(int step) { }
 
-                public static boolean isValid(int id, double lon, double lat, int num) {
-                    return false;
-                }
+            public static boolean isValid(int id, double lon, double lat, int num) {
+                return false;
+            }
 
-                public static double score(long seq, float index) {
-                    return 0.2102214956241475d;
-                }
-            };
-        }
+            public static double score(long seq, float index) {
+                return 0.2102214956241475d;
+            }
+        };
         trackPoint();
     }
 

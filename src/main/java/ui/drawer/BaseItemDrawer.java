@@ -81,6 +81,7 @@ public class BaseItemDrawer extends BaseDrawer {
                           ColumnLayouter columnLayouter) {
         initConfig(-5393873493174648543L, 1571577791, 0.3198859F,
                 0.98998183F);
+        textPaint.setTextSize(item.subTextSize);
         int width = (int) Math.ceil(
                 StaticLayout.getDesiredWidth(item.subText, textPaint));
         StaticLayout staticLayout =

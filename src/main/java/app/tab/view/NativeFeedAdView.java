@@ -63,9 +63,9 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
         boolean autoPreload = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Defaults to 0 when the attribute is absent. The same id is inflated below and passed to
-        // the ad loader.
-        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Defaults to the large-image ad layout when the attribute is absent. The same id is
+        // inflated below and passed to the ad loader.
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
 

@@ -71,11 +71,15 @@ public class QfqSgCustomerRewardVideo extends GMCustomRewardAdapter {
             public void onRewardAdLoadSuccess(String placementId) {
                 //激励视频请求成功
                 if (isBidding()) {
-                    Double price = Double.parseDouble(rewardVideoAd.getEcpm());
-                    if (price < 0) {
-                        price = 0.0;
+                    try {
+                        Double price = Double.parseDouble(rewardVideoAd.getEcpm());
+                        if (price < 0) {
+                            price = 0.0;
+                        }
+                        callLoadSuccess(price);
+                    } catch (Exception e) {
+                        callLoadSuccess();
                     }
-                    callLoadSuccess(price);
                 } else {
                     callLoadSuccess();
                 }

@@ -58,6 +58,7 @@ import app.ads2.InterstitialAdAdapter;
 import app.ads2.NativeAdLoader;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoAdapter2;
+import app.tab.view.NativeFeedAdView;
 import stub.server.AdsRoutes;
 import stub.server.AppServer;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -191,6 +192,12 @@ public class AdLoadingTest {
         assertNotNull(box.findViewWithTag("native_type_large"));
         assertEquals("Ad title", ((TextView) box.findViewWithTag("native_title")).getText().toString());
         assertEquals("Open", ((TextView) box.findViewWithTag("native_call_to_action")).getText().toString());
+    }
+
+    @Test
+    public void aNativeFeedViewMadeInCodeHoldsTheLargeImageLayout() {
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertNotNull(view.findViewWithTag("native_main_image"));
     }
 
     @Test

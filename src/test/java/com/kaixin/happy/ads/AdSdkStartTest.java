@@ -15,6 +15,8 @@ import android.os.Looper;
 
 import com.kaixin.happy.AppServerSetup;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +108,13 @@ public class AdSdkStartTest {
         assertFalse(AdRegistry.getProvider().isEnabled());
         assertEquals(0, BridgeUtils.getAdTurn2());
         assertFalse(AdManager3.state().isPending());
+    }
+
+    @Test
+    public void aConfigThatNamesANetworkWithoutItsIdsStillReportsTheStart() throws Exception {
+        server.state.put(AdsRoutes.CONFIG, AdsRoutes.defaultConfig().put("platform", new JSONArray()
+                .put(new JSONObject().put("channel", "gdt").put("id", "gdt-1"))).toString());
+        assertEquals("ok", start(app));
     }
 
     @Test

@@ -88,9 +88,12 @@ public class TouchTest {
         assertEquals(350, swipes.get(0), 0.01);
         swipe(detector, view, 1500, 1400, 1350); // 150 px: too short
         assertEquals(1, swipes.size());
+        detector.setMinDistance(100); // a shorter distance set for the ad takes the same swipe
+        swipe(detector, view, 1500, 1400, 1350);
+        assertEquals(2, swipes.size());
         detector.setDirection(3); // not a swipe direction
         swipe(detector, view, 1500, 1000);
-        assertEquals(1, swipes.size());
+        assertEquals(2, swipes.size());
     }
 
     @Test

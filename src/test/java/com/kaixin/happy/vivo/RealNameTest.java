@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +110,26 @@ public class RealNameTest {
         Vivo.openLaunchedPage();
         CustomDialog prompt = (CustomDialog) ShadowDialog.getLatestDialog();
         assertEquals("您今日游戏时长已达上限", prompt.contentView.getMessageTextView().getText().toString());
+    }
+
+    @Test
+    public void aLimitReachedWhileTheGameIsAwayOpensItsPageOnceTheGameIsBack() {
+        AppServer server = Vivo.server();
+        Map<String, Object> limit = state(server, "vivo.playLimit");
+        limit.put("minor", true);
+        limit.put("minutesLeft", 1);
+        limit.put("pollMinutes", 30);
+        Vivo.startSdk();
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
+        ZenvaRioManager.getInstance().initialize(game.get().getApplicationContext(), "vivo-open-1", true);
+        Vivo.await("the game login", () -> ZenvaRioManager.getRealNameTimer(ZenvaRioManager.getInstance()) != null);
+
+        game.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertNull(Vivo.peekStarted());
+        game.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("1004", Vivo.peekStarted().getData().getQueryParameter("j_type"));
     }
 
     @Test

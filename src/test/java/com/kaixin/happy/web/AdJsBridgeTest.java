@@ -100,4 +100,13 @@ public class AdJsBridgeTest {
         bridge.switchTab("qfqInfo");
         assertEquals("app.debuginfo.DebugInfoActivity", nextStarted().getComponent().getClassName());
     }
+
+    @Test
+    public void aSplashAskedForOnAnotherPageDoesNotCrashIt() {
+        // The host is neither the home nor the game's launch screen, so it has no splash overlay.
+        bridge.loadSplash();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(page.calls.isEmpty());
+    }
 }
