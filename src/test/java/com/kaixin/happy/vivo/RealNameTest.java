@@ -55,6 +55,21 @@ public class RealNameTest {
         return (Map<String, Object>) server.state.get(key);
     }
 
+    /** The vendor's play limit: a minor with minutesLeft today, whose game polls every pollMinutes. */
+    private static Map<String, Object> minor(AppServer server, int minutesLeft, int pollMinutes) {
+        Map<String, Object> limit = state(server, "vivo.playLimit");
+        limit.put("minor", true);
+        limit.put("minutesLeft", minutesLeft);
+        limit.put("pollMinutes", pollMinutes);
+        return limit;
+    }
+
+    /** The game's login to the vendor's play-time service, which starts the play-time timer. */
+    private static void gameLogin(Activity game) {
+        ZenvaRioManager.getInstance().initialize(game.getApplicationContext(), "vivo-open-1", true);
+        Vivo.await("the game login", () -> ZenvaRioManager.getRealNameTimer(ZenvaRioManager.getInstance()) != null);
+    }
+
     private static Activity game() {
         Vivo.startSdk();
         return Robolectric.buildActivity(Activity.class).setup().get();
@@ -89,14 +104,8 @@ public class RealNameTest {
     @Test
     public void aMinorIsWarnedTenMinutesAheadThenSeesTheLimitPage() {
         AppServer server = Vivo.server();
-        Map<String, Object> limit = state(server, "vivo.playLimit");
-        limit.put("minor", true);
-        limit.put("minutesLeft", 11);
-        limit.put("pollMinutes", 30);
-        Activity game = game();
-
-        ZenvaRioManager.getInstance().initialize(game.getApplicationContext(), "vivo-open-1", true);
-        Vivo.await("the game login", () -> ZenvaRioManager.getRealNameTimer(ZenvaRioManager.getInstance()) != null);
+        minor(server, 11, 30);
+        gameLogin(game());
         assertEquals(1, Vivo.reports(server, "account-event/union/game-login", null).size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
@@ -114,15 +123,10 @@ public class RealNameTest {
 
     @Test
     public void aLimitReachedWhileTheGameIsAwayOpensItsPageOnceTheGameIsBack() {
-        AppServer server = Vivo.server();
-        Map<String, Object> limit = state(server, "vivo.playLimit");
-        limit.put("minor", true);
-        limit.put("minutesLeft", 1);
-        limit.put("pollMinutes", 30);
+        minor(Vivo.server(), 1, 30);
         Vivo.startSdk();
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
-        ZenvaRioManager.getInstance().initialize(game.get().getApplicationContext(), "vivo-open-1", true);
-        Vivo.await("the game login", () -> ZenvaRioManager.getRealNameTimer(ZenvaRioManager.getInstance()) != null);
+        gameLogin(game.get());
 
         game.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
@@ -135,13 +139,8 @@ public class RealNameTest {
     @Test
     public void thePollCarriesTheSessionAndAnEndedDayOpensTheLimitPage() {
         AppServer server = Vivo.server();
-        Map<String, Object> limit = state(server, "vivo.playLimit");
-        limit.put("minor", true);
-        limit.put("minutesLeft", 60);
-        limit.put("pollMinutes", 1);
-        Activity game = game();
-        ZenvaRioManager.getInstance().initialize(game.getApplicationContext(), "vivo-open-1", true);
-        Vivo.await("the game login", () -> ZenvaRioManager.getRealNameTimer(ZenvaRioManager.getInstance()) != null);
+        Map<String, Object> limit = minor(server, 60, 1);
+        gameLogin(game());
 
         limit.put("minutesLeft", 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
