@@ -564,12 +564,12 @@ public class JsBridge extends AdJsBridge {
      * 严格上报统计事件
      *
      * @param eventName 输入事件
-     * @param json      输入的json对象
+     * @param json      输入的json文本
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject json) {
+    public void trackStrict(String eventName, String json) {
         try {
-            Reporter.report(eventName, json);
+            Reporter.report(eventName, new JSONObject(json));
         } catch (Exception e) {
         }
     }

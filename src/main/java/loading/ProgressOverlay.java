@@ -95,6 +95,9 @@ public class ProgressOverlay extends LoadingOverlay {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (loadingView.getParent() != null) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
                 parentRef.get().addView(loadingView, 1,
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 attachScale(false);

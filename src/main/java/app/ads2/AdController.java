@@ -359,6 +359,9 @@ public class AdController implements AdListener2 {
                     }
                 }, seconds * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailure(e.getMessage());
+                }
                 return;
             }
             trace("", -2950848482923259042L, 1912699012);
@@ -399,6 +402,9 @@ public class AdController implements AdListener2 {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailure(e.getMessage());
+                }
                 return;
             }
             trace("", -4964127460954085209L, -4873519);

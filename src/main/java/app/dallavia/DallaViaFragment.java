@@ -158,6 +158,8 @@ public abstract class DallaViaFragment extends CommonWebFragment {
                 this.bindPending = true;
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, bln -> onWechatBindResult(str, bln));
+            } else {
+                onWechatBindResult(str, true);
             }
         }
         isReady();

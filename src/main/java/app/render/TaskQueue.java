@@ -53,26 +53,32 @@ public class TaskQueue {
         context = null;
     }
 
-    public synchronized ArrayList<DrawItem> takeBatch() {
-        if (isEmpty()) return null;
-        ArrayList<DrawItem> originRepo;
-        if (ready.size() > 0) {
-            originRepo = ready;
-        } else {
-            originRepo = pending;
+    public ArrayList<DrawItem> takeBatch() {
+        // The same lock as add and addReady, which other threads call while a batch is taken.
+        lock.lock();
+        try {
+            if (isEmpty()) return null;
+            ArrayList<DrawItem> originRepo;
+            if (ready.size() > 0) {
+                originRepo = ready;
+            } else {
+                originRepo = pending;
+            }
+            ArrayList<DrawItem> output = new ArrayList<>();
+            // Takes up to BATCH_SIZE items from the source list, loading each item into the tiles
+            while (output.size() < BATCH_SIZE && originRepo.size() > 0) {
+                DrawItem item = originRepo.get(0);
+                loader.load(item, tiles);
+                output.add(item);
+                originRepo.remove(0);
+            }
+            if (output.size() > 0) {
+                return output;
+            }
+            return null;
+        } finally {
+            lock.unlock();
         }
-        ArrayList<DrawItem> output = new ArrayList<>();
-        // Takes up to BATCH_SIZE items from the source list, loading each item into the tiles
-        while (output.size() < BATCH_SIZE && originRepo.size() > 0) {
-            DrawItem item = originRepo.get(0);
-            loader.load(item, tiles);
-            output.add(item);
-            originRepo.remove(0);
-        }
-        if (output.size() > 0) {
-            return output;
-        }
-        return null;
     }
 
 

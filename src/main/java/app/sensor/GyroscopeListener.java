@@ -83,6 +83,9 @@ public class GyroscopeListener extends SensorListener {
 		super.reset();
 		initialized = false;
 		startTime = 0;
+		lastTimestamp = 0;
+		hasSent = false;
+		angleX = angleY = angleZ = 0;
 	}
 
 	public void dispatch(SensorEvent event) {

@@ -57,6 +57,9 @@ public class SensorRegistry implements SensorEventListener {
 	public void clearListeners() {
 		try {
 			if ((listeners != null) && (listeners.size() > 0)) {
+				if (sensorManager != null) {
+					sensorManager.unregisterListener(this);
+				}
 				listeners.clear();
 				listeners = null;
 			}

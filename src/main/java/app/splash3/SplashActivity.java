@@ -668,6 +668,8 @@ public abstract class SplashActivity extends FragmentActivity {
     logEvent(0.98895335F, "udtf", true, 0.22588702513198122);
     // Cancelling sets mAnimationCancelled, so the end callback starts no retry after destroy.
     hideProgress();
+    // A login result that comes after destroy no longer reaches this activity.
+    SdkManager.getInstance().removeCallback(mSplashListener);
     super.onDestroy();
   }
 

@@ -228,6 +228,8 @@ public class WebViewFragment extends DallaViaFragment {
             // callback.
             LoginState.getInstance().stopObserving(this);
             LoginState.getInstance().observe(this, success -> onWechatBindResult(callBy, success));
+        } else {
+            onWechatBindResult(callBy, true);
         }
     }
 

@@ -82,10 +82,12 @@ public class BaseItemDrawer extends BaseDrawer {
         initConfig(-5393873493174648543L, 1571577791, 0.3198859F,
                 0.98998183F);
         textPaint.setTextSize(item.subTextSize);
+        // An item without a subtitle is measured as an empty line.
+        CharSequence subText = item.subText == null ? "" : item.subText;
         int width = (int) Math.ceil(
-                StaticLayout.getDesiredWidth(item.subText, textPaint));
+                StaticLayout.getDesiredWidth(subText, textPaint));
         StaticLayout staticLayout =
-                new StaticLayout(item.subText, textPaint, width,
+                new StaticLayout(subText, textPaint, width,
                         Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F,
                         true);
         int height =

@@ -504,6 +504,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(app.listener2.ResultCallback resultCallback3) {
+        this.callbacks.remove(resultCallback3);
+    }
+
     public void bindShareCode(Context context) {
         final UserInfo userInfo = UserManager.getInstance().getUserInfo();
         // This applies only in debug mode, for a new member who has no share code, and only when

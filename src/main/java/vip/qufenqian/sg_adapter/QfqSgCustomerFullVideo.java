@@ -94,12 +94,7 @@ public class QfqSgCustomerFullVideo extends GMCustomFullVideoAdapter implements
     @Override
     public void onInterstitialAdPlayError(WindAdError windAdError, String s) {
         //插屏播放错误
-        if (windAdError != null) {
-            // A play error is also reported through callLoadFail.
-            callLoadFail(new GMCustomAdError(windAdError.getErrorCode(), windAdError.getMessage()));
-        } else {
-            callLoadFail(new GMCustomAdError(50000, "sigmob no ad"));
-        }
+        callFullVideoError();
     }
 
     @Override

@@ -113,13 +113,7 @@ public class QfqSgCustomerRewardVideo extends GMCustomRewardAdapter {
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
                 //激励视频播放错误
-                if (windAdError != null) {
-                    // A play error is also reported through callLoadFail, with the same 40000
-                    // fallback.
-                    callLoadFail(new GMCustomAdError(windAdError.getErrorCode(), windAdError.getMessage()));
-                } else {
-                    callLoadFail(new GMCustomAdError(40000, "sigmob no ad"));
-                }
+                callRewardVideoError();
 
             }
 
@@ -139,7 +133,7 @@ public class QfqSgCustomerRewardVideo extends GMCustomRewardAdapter {
 
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return windRewardInfo.isReward();
                     }
 
                     @Override

@@ -31,7 +31,11 @@ public class ShareWebViewHolder {
             DownloadTask resourceItem = intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             //下载进度
             allFlags(true, true, false, false);
-            webViewRef.get().loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) +
+            WebView webView = webViewRef.get();
+            if (webView == null) {
+                return;
+            }
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     resourceItem.pgCallback +
                     StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     resourceItem.progress +
@@ -67,7 +71,10 @@ public class ShareWebViewHolder {
             String control = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackRef.get().callbackName +
                     StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                     shareResult + StringDecryptor.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(control);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(control);
+            }
         }
 
         public static float weightFor(boolean z) {

@@ -192,7 +192,8 @@ public abstract class AdWebActivity extends WebActivity {
 
     public void bindWechat(String str) {
         // requesting blocks overlapping bind calls until onBindResult clears it. The observer is
-        // removed before being re-added, so only one callback is registered.
+        // removed before being re-added, so only one callback is registered. A bind while logged in
+        // is answered at once.
         if (!requesting) {
             traceFlag(false, 0.3935749f);
             if (!LoginState.getInstance().isLoggedIn()) {
@@ -200,6 +201,8 @@ public abstract class AdWebActivity extends WebActivity {
                 awaitingBind = true;
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, success -> onBindResult(str, success));
+            } else {
+                onBindResult(str, true);
             }
         }
         traceFlag(false, 0.20597565f);

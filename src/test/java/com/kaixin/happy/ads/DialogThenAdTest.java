@@ -117,4 +117,14 @@ public class DialogThenAdTest {
         idle(5);
         assertEquals(Arrays.asList("onFailure", "onFailure"), callback.names);
     }
+
+    @Test
+    public void aRuleThatIsNotJsonFailsForBothDialogs() {
+        Calls callback = new Calls();
+        AdListener2 api = BridgeUtils.createRequestApi();
+        api.requestAd(host, 1, "", callback.of(AdListener2.Callback.class));
+        api.requestAd(host, 2, "coins", callback.of(AdListener2.Callback.class));
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertEquals(Arrays.asList("onFailure", "onFailure"), callback.names);
+    }
 }

@@ -1,6 +1,7 @@
 package com.kaixin.happy.adscreens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.kwad.sdk.api.KsRewardVideoAd;
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.rewardVideo.WindRewardInfo;
+import com.sigmob.windad.rewardVideo.WindRewardVideoAd;
+import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +47,7 @@ import vip.qufenqian.ks_adapter.QfqKsCustomerNative;
 import vip.qufenqian.ks_adapter.QfqKsCustomerVideo;
 import vip.qufenqian.sg_adapter.QfqSgCustomerConfig;
 import vip.qufenqian.sg_adapter.QfqSgCustomerFullVideo;
+import vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo;
 import vip.qufenqian.to_adapter.QfqToCustomerVideo;
 import vip.sdk.bd_adapter.QfqBdCustomerConfig;
 import vip.sdk.bd_adapter.QfqBdCustomerSplash;
@@ -203,6 +210,41 @@ public class GroMoreAdaptersTest {
         events.clear();
         adapter.showAd(Robolectric.buildActivity(Activity.class).setup().get());
         assertEquals("[show, close]", events.toString());
+    }
+
+    /** A Sigmob video that fails while it plays reports a video error; a reward that Sigmob did not grant is not verified. */
+    @Test
+    public void sigmobPlayErrorsAreVideoErrorsAndAnUngrantedRewardIsNotVerified() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new QfqSgCustomerConfig().initializeADN(app, new GMCustomInitConfig("sg-app", "key"), new HashMap<>());
+        QfqSgCustomerFullVideo fullVideo = heard(new QfqSgCustomerFullVideo(), 0);
+        fullVideo.load(app, new GMAdSlotFullVideo.Builder().build(), new GMCustomServiceConfig("sg-slot"));
+        idle();
+        events.clear();
+        fullVideo.onInterstitialAdPlayError(new WindAdError(5001, "play"), "sg-slot");
+        assertEquals("[videoError]", events.toString());
+
+        events.clear();
+        List<RewardItem> rewards = new ArrayList<>();
+        QfqSgCustomerRewardVideo rewardVideo = new QfqSgCustomerRewardVideo();
+        rewardVideo.setListener((event, args) -> {
+            events.add(event);
+            if (args.length > 0 && args[0] instanceof RewardItem) {
+                rewards.add((RewardItem) args[0]);
+            }
+        });
+        rewardVideo.load(app, new GMAdSlotRewardVideo.Builder().build(), new GMCustomServiceConfig("sg-slot"));
+        idle();
+        // what the Sigmob SDK tells the ad's listener
+        Field ad = QfqSgCustomerRewardVideo.class.getDeclaredField("rewardVideoAd");
+        ad.setAccessible(true);
+        Field listener = WindRewardVideoAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        WindRewardVideoAdListener sdk = (WindRewardVideoAdListener) listener.get(ad.get(rewardVideo));
+        sdk.onRewardAdPlayError(new WindAdError(5001, "play"), "sg-slot");
+        sdk.onRewardAdRewarded(new WindRewardInfo(false), "sg-slot");
+        assertEquals("[loadSuccess, videoError, reward]", events.toString());
+        assertFalse(rewards.get(0).rewardVerify());
     }
 
     @Test

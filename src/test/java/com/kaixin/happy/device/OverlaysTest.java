@@ -71,6 +71,10 @@ public class OverlaysTest {
         assertEquals(AdProgressView.Status.Loading, progress.getStatus());
         idle(300);
         assertEquals(AdProgressView.Status.LoadFail, progress.getStatus());
+        overlay.show(LoadingOverlay.STEP_SUCCESS); // a later step while the view is still up
+        idle(300);
+        assertEquals(2, content.getChildCount());
+        assertEquals(AdProgressView.Status.LoadSuccess, progress.getStatus());
 
         overlay.hide();
         idle(0);

@@ -1,6 +1,7 @@
 package com.kaixin.happy.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,11 @@ public class SensorTemplateTest {
     }
 
     private static SensorEvent event(Sensor sensor, float... values) {
-        return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(1).build();
+        return event(sensor, 1, values);
+    }
+
+    private static SensorEvent event(Sensor sensor, long timestamp, float... values) {
+        return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(timestamp).build();
     }
 
     private static void awaitListener(SensorRegistry registry, String type) throws InterruptedException {
@@ -87,6 +92,39 @@ public class SensorTemplateTest {
         assertNull(host.variables.getValue("shake")); // the first reading only sets the start
         registry.onSensorChanged(event(accelerometer, 4.9f, 0f, 9.8f));
         assertEquals(45f, Float.parseFloat(host.variables.getValue("shake")), 1e-3f);
+    }
+
+    /** After a pause, the turn is measured again from the first reading: the gap and the old angles are not in it. */
+    @Test
+    public void aResumedGyroscopeMeasuresItsTurnAfresh() throws Exception {
+        Sensor gyroscope = addSensor(Sensor.TYPE_GYROSCOPE);
+        ScreenContext host = new ScreenContext(RuntimeEnvironment.getApplication());
+        SensorRegistry registry = host.sensorBinder.getRegistry();
+        registry.startSensor("gyroscope", new String[]{"x", "y", "z", "turn"}, true);
+        awaitListener(registry, "gyroscope");
+        registry.onSensorChanged(event(gyroscope, 1_000_000_000L, 0f, 0f, 0.01f));
+        registry.onSensorChanged(event(gyroscope, 2_000_000_000L, 0f, 0f, 0.01f));
+        assertEquals(0.573f, Float.parseFloat(host.variables.getValue("turn")), 1e-3f);
+
+        registry.pauseListeners();
+        registry.resumeListeners();
+        registry.onSensorChanged(event(gyroscope, 100_000_000_000L, 0f, 0f, 0.01f));
+        registry.onSensorChanged(event(gyroscope, 101_000_000_000L, 0f, 0f, 0.01f));
+        assertEquals(0.573f, Float.parseFloat(host.variables.getValue("turn")), 1e-3f);
+    }
+
+    @Test
+    public void clearedListenersNoLongerListenToTheirSensors() throws Exception {
+        addSensor(Sensor.TYPE_ACCELEROMETER);
+        Context app = RuntimeEnvironment.getApplication();
+        SensorRegistry registry = new ScreenContext(app).sensorBinder.getRegistry();
+        registry.startSensor("accelerometer", new String[]{"ax"}, true);
+        awaitListener(registry, "accelerometer");
+        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        assertTrue(shadowOf(manager).hasListener(registry));
+
+        registry.clearListeners();
+        assertFalse(shadowOf(manager).hasListener(registry));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.kaixin.happy.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ads2.AdManager2;
@@ -95,13 +97,7 @@ public class LaterStartTest {
     /** With the account closed, a WeChat login tap on the splash fails the login, so the next tap is heard too. */
     @Test
     public void aClosedAccountsWeChatLoginFailsAndTheButtonStaysUsable() throws Exception {
-        // this start logs in with WeChat (installed, and named by its app id), on an account that was closed
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(app.getPackageManager()).installPackage(weChat);
-        SdkManager.getInstance().getSdkConfig().setDeviceId("wx-app-1");
-        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
-        QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
+        closedAccountWithWeChat();
         StartDriver driver = new StartDriver(null, activity -> {
             if (activity instanceof SplashActivity) {
                 activity.findViewById(R.id.btn_wx_login).performClick();
@@ -121,6 +117,40 @@ public class LaterStartTest {
             SplashManager.getInstance().finishSplash(4);
             StartDriver.settle();
         }
+    }
+
+    /** A splash that is gone no longer acts on a login result that comes after it. */
+    @Test
+    public void aClosedSplashIgnoresALaterLoginResult() throws Exception {
+        closedAccountWithWeChat();
+        StartDriver driver = new StartDriver(null, null);
+        driver.launch();
+        SplashActivity splash = driver.find(SplashActivity.class);
+        assertTrue(SdkManager.getInstance().isLoginError());
+        for (ActivityController<? extends Activity> controller : driver.running) {
+            if (controller.get() == splash) {
+                controller.pause().stop().destroy();
+                driver.running.remove(controller);
+                break;
+            }
+        }
+
+        SdkManager.getInstance().notifyInitResult(true, null);
+        StartDriver.settle();
+
+        assertFalse("the gone splash started no ad and closed nothing", splash.isFinishing());
+        SplashManager.getInstance().finishSplash(4);
+        StartDriver.settle();
+    }
+
+    /** This start logs in with WeChat (installed, and named by its app id), on an account that was closed. */
+    private void closedAccountWithWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        SdkManager.getInstance().getSdkConfig().setDeviceId("wx-app-1");
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+        QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
     }
 
     /**

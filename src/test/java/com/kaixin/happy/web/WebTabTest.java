@@ -118,6 +118,19 @@ public class WebTabTest {
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"\")", shadowOf(system(game)).getLastLoadedUrl());
     }
 
+    /** A bind asked for while already logged in is answered "1" at once. */
+    @Test
+    public void aBindWhileLoggedInIsAnsweredAtOnce() throws Exception {
+        WebViewFragment game = show(WebViewFragment.newInstance(game()));
+        freshLoginState();
+        LoginState.getInstance().setLoggedIn(true);
+
+        game.startBind("");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(system(game)).getLastLoadedUrl());
+    }
+
     /** A page function of its own gets the bind result as one quoted JSON string. */
     @Test
     public void bindResultForAPageFunctionIsAQuotedJsonString() throws Exception {

@@ -35,6 +35,10 @@ public abstract class GMCustomRewardAdapter extends GMCustomBaseAdapter {
         tell("skip");
     }
 
+    public final void callRewardVideoError() {
+        tell("videoError");
+    }
+
     public final void callRewardedAdClosed() {
         tell("close");
     }
